@@ -1,0 +1,1117 @@
+package com.amazonaws.amplify.generated.graphql;
+
+import types.CustomType;
+import types.ModelSmartersNewFilterInput;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import apollo.InputFieldMarshaller;
+import apollo.InputFieldWriter;
+import apollo.Operation;
+import apollo.OperationName;
+import apollo.Query;
+import apollo.ResponseField;
+import apollo.ResponseFieldMapper;
+import apollo.ResponseFieldMarshaller;
+import apollo.ResponseReader;
+import apollo.ResponseWriter;
+
+import util.UnmodifiableMapBuilder;
+import util.Utils;
+
+/**
+ * One paged list query: the constructor packs the three variables, and Data.Mapper turns a
+ * response into Data, ListSmartersNews and Item objects.
+ */
+public final class ListSmartersNewsQuery implements Query<ListSmartersNewsQuery.Data, ListSmartersNewsQuery.Data, ListSmartersNewsQuery.Variables> {
+  /**
+   * Selections are listed in the same order as the $responseFields arrays. Each object level asks
+   * for __typename because the ListSmartersNews and Item constructors pass it through Utils.c with
+   * a "== null" message.
+   */
+  public static final String OPERATION_DEFINITION = "query ListSmartersNews($filter: ModelSmartersNewFilterInput, $limit: Int, $nextToken: String) {\n"
+      + "  listSmartersNews(filter: $filter, limit: $limit, nextToken: $nextToken) {\n"
+      + "    __typename\n"
+      + "    items {\n"
+      + "      __typename\n"
+      + "      id\n"
+      + "      config1\n"
+      + "      config2\n"
+      + "      config3\n"
+      + "      config4\n"
+      + "      config5\n"
+      + "      config6\n"
+      + "      config7\n"
+      + "      config8\n"
+      + "      config9\n"
+      + "      config10\n"
+      + "      config11\n"
+      + "      config12\n"
+      + "      config13\n"
+      + "      config14\n"
+      + "      config15\n"
+      + "      config16\n"
+      + "      config17\n"
+      + "      config18\n"
+      + "      config19\n"
+      + "      config20\n"
+      + "      config21\n"
+      + "      config22\n"
+      + "      config23\n"
+      + "      config24\n"
+      + "      config25\n"
+      + "      config26\n"
+      + "      config27\n"
+      + "      config28\n"
+      + "      config29\n"
+      + "      config30\n"
+      + "      config31\n"
+      + "      config32\n"
+      + "      config33\n"
+      + "      config34\n"
+      + "      config35\n"
+      + "      createdAt\n"
+      + "      updatedAt\n"
+      + "    }\n"
+      + "    nextToken\n"
+      + "  }\n"
+      + "}";
+
+  /**
+   * The operation contains no fragment spreads, so the full document is the definition alone.
+   */
+  public static final String QUERY_DOCUMENT = OPERATION_DEFINITION;
+
+  private static final OperationName OPERATION_NAME = new OperationName() {
+    @Override
+    public String name() {
+      // Must equal the name after "query" in OPERATION_DEFINITION.
+      return "ListSmartersNews";
+    }
+  };
+
+  private final ListSmartersNewsQuery.Variables variables;
+
+  public ListSmartersNewsQuery(ModelSmartersNewFilterInput filter,
+      Integer limit, String nextToken) {
+    variables = new ListSmartersNewsQuery.Variables(filter, limit, nextToken);
+  }
+
+  @Override
+  public String operationId() {
+    // A fixed literal, not computed from QUERY_DOCUMENT here, so editing the query text does not
+    // change it.
+    return "0f7cf57ad010651fbc09090de1cc6c50b2c8d73c56b5e5cfe19b352c7ae38aed";
+  }
+
+  @Override
+  public String queryDocument() {
+    return QUERY_DOCUMENT;
+  }
+
+  @Override
+  public ListSmartersNewsQuery.Data wrapData(ListSmartersNewsQuery.Data data) {
+    // Data serves as both the raw and the wrapped type, so it is returned unchanged.
+    return data;
+  }
+
+  @Override
+  public ListSmartersNewsQuery.Variables variables() {
+    return variables;
+  }
+
+  @Override
+  public ResponseFieldMapper<ListSmartersNewsQuery.Data> responseFieldMapper() {
+    return new Data.Mapper();
+  }
+
+  @Override
+  public OperationName name() {
+    return OPERATION_NAME;
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * Holds the query's input values for the request: valueMap() for lookup and marshaller() for
+   * writing them out.
+   */
+  public static final class Variables extends Operation.Variables {
+    // Never assigned, so it always stays null.
+    private ModelSmartersNewFilterInput filter;
+
+    private final Integer limit;
+
+    private final String nextToken;
+
+    /**
+     * LinkedHashMap keeps the insertion order filter, limit, nextToken. Being transient, the map
+     * is left out of Java serialization of Variables.
+     */
+    private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    public Variables(ModelSmartersNewFilterInput filter, Integer limit,
+        String nextToken) {
+      this.limit = limit;
+      this.nextToken = nextToken;
+      valueMap.put("filter", filter);
+      valueMap.put("limit", limit);
+      valueMap.put("nextToken", nextToken);
+    }
+
+    public ModelSmartersNewFilterInput filter() {
+      return filter;
+    }
+
+    public Integer limit() {
+      return limit;
+    }
+
+    public String nextToken() {
+      return nextToken;
+    }
+
+    @Override
+    public Map<String, Object> valueMap() {
+      // Callers get a read-only view, so they cannot add or remove variables; the view still
+      // reflects this map.
+      return Collections.unmodifiableMap(valueMap);
+    }
+
+    @Override
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
+        @Override
+        public void marshal(InputFieldWriter writer) {
+          // The filter is always written as null.
+          writer.b("filter", null);
+          // limit and nextToken may be null, since both are boxed types, and they are passed to
+          // the writer unchanged.
+          writer.a("limit", limit);
+          writer.c("nextToken", nextToken);
+        }
+      };
+    }
+  }
+
+  /**
+   * Collects limit and nextToken for a new query; unset values stay null.
+   */
+  public static final class Builder {
+    private ModelSmartersNewFilterInput filter;
+
+    private Integer limit;
+
+    private String nextToken;
+
+    // The filter is ignored; built queries never carry one.
+    public Builder filter(ModelSmartersNewFilterInput filter) {
+      return this;
+    }
+
+    public Builder limit(Integer limit) {
+      this.limit = limit;
+      return this;
+    }
+
+    public Builder nextToken(String nextToken) {
+      this.nextToken = nextToken;
+      return this;
+    }
+
+    public ListSmartersNewsQuery build() {
+      return new ListSmartersNewsQuery(null, limit, nextToken);
+    }
+  }
+
+  /**
+   * Root of the response: the single listSmartersNews field.
+   */
+  public static class Data implements Operation.Data {
+    /**
+     * The "variableName" values must equal the $filter, $limit and $nextToken names in
+     * OPERATION_DEFINITION and the keys put into Variables.valueMap, or the arguments will not
+     * line up with the variables sent.
+     */
+    public static final ResponseField[] $responseFields = {
+      ResponseField.f("listSmartersNews", "listSmartersNews", new UnmodifiableMapBuilder<String, Object>(3)
+        .b("filter", new UnmodifiableMapBuilder<String, Object>(2)
+          .b("kind", "Variable")
+          .b("variableName", "filter")
+        .a())
+        .b("nextToken", new UnmodifiableMapBuilder<String, Object>(2)
+          .b("kind", "Variable")
+          .b("variableName", "nextToken")
+        .a())
+        .b("limit", new UnmodifiableMapBuilder<String, Object>(2)
+          .b("kind", "Variable")
+          .b("variableName", "limit")
+        .a())
+      .a(), true, Collections.emptyList())
+    };
+
+    public final ListSmartersNews listSmartersNews;
+
+    private volatile String $toString;
+
+    /**
+     * No null check here, unlike the nested types, so listSmartersNews may be null and equals,
+     * hashCode and the marshaller all allow for that.
+     */
+    public Data(ListSmartersNews listSmartersNews) {
+      this.listSmartersNews = listSmartersNews;
+    }
+
+    public ListSmartersNews listSmartersNews() {
+      return this.listSmartersNews;
+    }
+
+    @Override
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          // Null is written as is, and marshaller() is called only on a non-null value.
+          writer.d($responseFields[0], listSmartersNews != null ? listSmartersNews.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        // Built once and cached; every field in these classes is final, so the text cannot go
+        // stale. A race at worst builds the same string twice.
+        $toString = "Data{"
+                + "listSmartersNews=" + listSmartersNews
+                + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Data) {
+        Data that = (Data) o;
+        return ((this.listSmartersNews == null) ? (that.listSmartersNews == null) : this.listSmartersNews.equals(that.listSmartersNews));
+      }
+      return false;
+    }
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    @Override
+    public int hashCode() {
+      // A separate flag is used because a computed hash can itself be 0, so 0 cannot mean "not
+      // computed".
+      if (!$hashCodeMemoized) {
+        int h = 1000003;
+        h ^= (listSmartersNews == null) ? 0 : listSmartersNews.hashCode();
+        // The hash is stored before the flag so another thread never returns the default 0; a race
+        // at worst computes the same value twice.
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Data> {
+      /**
+       * One ListSmartersNews.Mapper per Data.Mapper, reused for every map() call.
+       */
+      public final ListSmartersNews.Mapper listSmartersNewsFieldMapper = new ListSmartersNews.Mapper();
+
+      @Override
+      public Data map(ResponseReader reader) {
+        final ListSmartersNews listSmartersNews = reader.b($responseFields[0], new ResponseReader.ObjectReader<ListSmartersNews>() {
+          @Override
+          public ListSmartersNews read(ResponseReader reader) {
+            return listSmartersNewsFieldMapper.map(reader);
+          }
+        });
+        return new Data(listSmartersNews);
+      }
+    }
+  }
+
+  /**
+   * One page of results: the items plus a nextToken that may be null.
+   */
+  public static class ListSmartersNews {
+    /**
+     * Of these three entries, the boolean argument is true only for nextToken, the one field the
+     * constructor stores without Utils.c.
+     */
+    public static final ResponseField[] $responseFields = {
+      ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.e("items", "items", null, false, Collections.emptyList()),
+      ResponseField.g("nextToken", "nextToken", null, true, Collections.emptyList())
+    };
+
+    public final String __typename;
+
+    public final List<Item> items;
+
+    public final String nextToken;
+
+    private volatile String $toString;
+
+    public ListSmartersNews(String __typename, List<Item> items,
+        String nextToken) {
+      this.__typename = Utils.c(__typename, "__typename == null");
+      this.items = Utils.c(items, "items == null");
+      // Kept as given, so a null nextToken is accepted, unlike __typename and items.
+      this.nextToken = nextToken;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public List<Item> items() {
+      return this.items;
+    }
+
+    public String nextToken() {
+      return this.nextToken;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.c($responseFields[0], __typename);
+          writer.b($responseFields[1], items, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
+              // Every list element is cast to Item, so items must hold only Item instances or
+              // marshalling throws ClassCastException.
+              listItemWriter.a(((Item) value).marshaller());
+            }
+          });
+          writer.c($responseFields[2], nextToken);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "ListSmartersNews{"
+                + "__typename=" + __typename + ", "
+                + "items=" + items + ", "
+                + "nextToken=" + nextToken
+                + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof ListSmartersNews) {
+        ListSmartersNews that = (ListSmartersNews) o;
+        // nextToken is the only field stored without the Utils.c wrapper, so it is the only one
+        // compared null-safely here and in hashCode.
+        return this.__typename.equals(that.__typename)
+         && this.items.equals(that.items)
+         && ((this.nextToken == null) ? (that.nextToken == null) : this.nextToken.equals(that.nextToken));
+      }
+      return false;
+    }
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= items.hashCode();
+        h *= 1000003;
+        h ^= (nextToken == null) ? 0 : nextToken.hashCode();
+        // Same ordering as below: the hash is stored before the flag so no reader sees the flag
+        // without the value.
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<ListSmartersNews> {
+      /**
+       * One Item.Mapper is reused for every element of the list; it holds no state, so sharing it
+       * across items is harmless.
+       */
+      public final Item.Mapper itemFieldMapper = new Item.Mapper();
+
+      @Override
+      public ListSmartersNews map(ResponseReader reader) {
+        final String __typename = reader.a($responseFields[0]);
+        final List<Item> items = reader.d($responseFields[1], new ResponseReader.ListReader<Item>() {
+          @Override
+          public Item read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.a(new ResponseReader.ObjectReader<Item>() {
+              @Override
+              public Item read(ResponseReader reader) {
+                return itemFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final String nextToken = reader.a($responseFields[2]);
+        return new ListSmartersNews(__typename, items, nextToken);
+      }
+    }
+  }
+
+  /**
+   * One row of the list, with the same 39 fields the query selects.
+   */
+  public static class Item {
+    /**
+     * Index order here is shared with marshaller() and Mapper.map(): __typename is 0 and id is 1,
+     * so configN sits at N + 1 (config1 at 2, config35 at 36), then createdAt at 37 and updatedAt
+     * at 38. Inserting an entry shifts every later index in both places.
+     */
+    public static final ResponseField[] $responseFields = {
+      ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.d("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+      ResponseField.g("config1", "config1", null, false, Collections.emptyList()),
+      ResponseField.g("config2", "config2", null, false, Collections.emptyList()),
+      ResponseField.g("config3", "config3", null, false, Collections.emptyList()),
+      ResponseField.g("config4", "config4", null, false, Collections.emptyList()),
+      ResponseField.g("config5", "config5", null, false, Collections.emptyList()),
+      ResponseField.g("config6", "config6", null, false, Collections.emptyList()),
+      ResponseField.g("config7", "config7", null, false, Collections.emptyList()),
+      ResponseField.g("config8", "config8", null, false, Collections.emptyList()),
+      ResponseField.g("config9", "config9", null, false, Collections.emptyList()),
+      ResponseField.g("config10", "config10", null, false, Collections.emptyList()),
+      ResponseField.g("config11", "config11", null, false, Collections.emptyList()),
+      ResponseField.g("config12", "config12", null, false, Collections.emptyList()),
+      ResponseField.g("config13", "config13", null, false, Collections.emptyList()),
+      ResponseField.g("config14", "config14", null, false, Collections.emptyList()),
+      ResponseField.g("config15", "config15", null, false, Collections.emptyList()),
+      ResponseField.g("config16", "config16", null, false, Collections.emptyList()),
+      ResponseField.g("config17", "config17", null, false, Collections.emptyList()),
+      ResponseField.g("config18", "config18", null, false, Collections.emptyList()),
+      ResponseField.g("config19", "config19", null, false, Collections.emptyList()),
+      ResponseField.g("config20", "config20", null, false, Collections.emptyList()),
+      ResponseField.g("config21", "config21", null, false, Collections.emptyList()),
+      ResponseField.g("config22", "config22", null, false, Collections.emptyList()),
+      ResponseField.g("config23", "config23", null, false, Collections.emptyList()),
+      ResponseField.g("config24", "config24", null, false, Collections.emptyList()),
+      ResponseField.g("config25", "config25", null, false, Collections.emptyList()),
+      ResponseField.g("config26", "config26", null, false, Collections.emptyList()),
+      ResponseField.g("config27", "config27", null, false, Collections.emptyList()),
+      ResponseField.g("config28", "config28", null, false, Collections.emptyList()),
+      ResponseField.g("config29", "config29", null, false, Collections.emptyList()),
+      ResponseField.g("config30", "config30", null, false, Collections.emptyList()),
+      ResponseField.g("config31", "config31", null, false, Collections.emptyList()),
+      ResponseField.g("config32", "config32", null, false, Collections.emptyList()),
+      ResponseField.g("config33", "config33", null, false, Collections.emptyList()),
+      ResponseField.g("config34", "config34", null, false, Collections.emptyList()),
+      ResponseField.g("config35", "config35", null, false, Collections.emptyList()),
+      ResponseField.d("createdAt", "createdAt", null, false, CustomType.AWSDATETIME, Collections.emptyList()),
+      ResponseField.d("updatedAt", "updatedAt", null, false, CustomType.AWSDATETIME, Collections.emptyList())
+    };
+
+    public final String __typename;
+
+    public final String id;
+
+    public final String config1;
+
+    public final String config2;
+
+    public final String config3;
+
+    public final String config4;
+
+    public final String config5;
+
+    public final String config6;
+
+    public final String config7;
+
+    public final String config8;
+
+    public final String config9;
+
+    public final String config10;
+
+    public final String config11;
+
+    public final String config12;
+
+    public final String config13;
+
+    public final String config14;
+
+    public final String config15;
+
+    public final String config16;
+
+    public final String config17;
+
+    public final String config18;
+
+    public final String config19;
+
+    public final String config20;
+
+    public final String config21;
+
+    public final String config22;
+
+    public final String config23;
+
+    public final String config24;
+
+    public final String config25;
+
+    public final String config26;
+
+    public final String config27;
+
+    public final String config28;
+
+    public final String config29;
+
+    public final String config30;
+
+    public final String config31;
+
+    public final String config32;
+
+    public final String config33;
+
+    public final String config34;
+
+    public final String config35;
+
+    public final String createdAt;
+
+    public final String updatedAt;
+
+    public Item(String __typename, String id, String config1, String config2, String config3,
+        String config4, String config5, String config6, String config7, String config8,
+        String config9, String config10, String config11, String config12, String config13,
+        String config14, String config15, String config16, String config17, String config18,
+        String config19, String config20, String config21, String config22, String config23,
+        String config24, String config25, String config26, String config27, String config28,
+        String config29, String config30, String config31, String config32, String config33,
+        String config34, String config35, String createdAt, String updatedAt) {
+      // Every field, including createdAt and updatedAt, goes through Utils.c with a message naming
+      // that field, so equals, hashCode and toString dereference them with no null checks.
+      this.__typename = Utils.c(__typename, "__typename == null");
+      this.id = Utils.c(id, "id == null");
+      this.config1 = Utils.c(config1, "config1 == null");
+      this.config2 = Utils.c(config2, "config2 == null");
+      this.config3 = Utils.c(config3, "config3 == null");
+      this.config4 = Utils.c(config4, "config4 == null");
+      this.config5 = Utils.c(config5, "config5 == null");
+      this.config6 = Utils.c(config6, "config6 == null");
+      this.config7 = Utils.c(config7, "config7 == null");
+      this.config8 = Utils.c(config8, "config8 == null");
+      this.config9 = Utils.c(config9, "config9 == null");
+      this.config10 = Utils.c(config10, "config10 == null");
+      this.config11 = Utils.c(config11, "config11 == null");
+      this.config12 = Utils.c(config12, "config12 == null");
+      this.config13 = Utils.c(config13, "config13 == null");
+      this.config14 = Utils.c(config14, "config14 == null");
+      this.config15 = Utils.c(config15, "config15 == null");
+      this.config16 = Utils.c(config16, "config16 == null");
+      this.config17 = Utils.c(config17, "config17 == null");
+      this.config18 = Utils.c(config18, "config18 == null");
+      this.config19 = Utils.c(config19, "config19 == null");
+      this.config20 = Utils.c(config20, "config20 == null");
+      this.config21 = Utils.c(config21, "config21 == null");
+      this.config22 = Utils.c(config22, "config22 == null");
+      this.config23 = Utils.c(config23, "config23 == null");
+      this.config24 = Utils.c(config24, "config24 == null");
+      this.config25 = Utils.c(config25, "config25 == null");
+      this.config26 = Utils.c(config26, "config26 == null");
+      this.config27 = Utils.c(config27, "config27 == null");
+      this.config28 = Utils.c(config28, "config28 == null");
+      this.config29 = Utils.c(config29, "config29 == null");
+      this.config30 = Utils.c(config30, "config30 == null");
+      this.config31 = Utils.c(config31, "config31 == null");
+      this.config32 = Utils.c(config32, "config32 == null");
+      this.config33 = Utils.c(config33, "config33 == null");
+      this.config34 = Utils.c(config34, "config34 == null");
+      this.config35 = Utils.c(config35, "config35 == null");
+      this.createdAt = Utils.c(createdAt, "createdAt == null");
+      this.updatedAt = Utils.c(updatedAt, "updatedAt == null");
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String id() {
+      return this.id;
+    }
+
+    public String config1() {
+      return this.config1;
+    }
+
+    public String config2() {
+      return this.config2;
+    }
+
+    public String config3() {
+      return this.config3;
+    }
+
+    public String config4() {
+      return this.config4;
+    }
+
+    public String config5() {
+      return this.config5;
+    }
+
+    public String config6() {
+      return this.config6;
+    }
+
+    public String config7() {
+      return this.config7;
+    }
+
+    public String config8() {
+      return this.config8;
+    }
+
+    public String config9() {
+      return this.config9;
+    }
+
+    public String config10() {
+      return this.config10;
+    }
+
+    public String config11() {
+      return this.config11;
+    }
+
+    public String config12() {
+      return this.config12;
+    }
+
+    public String config13() {
+      return this.config13;
+    }
+
+    public String config14() {
+      return this.config14;
+    }
+
+    public String config15() {
+      return this.config15;
+    }
+
+    public String config16() {
+      return this.config16;
+    }
+
+    public String config17() {
+      return this.config17;
+    }
+
+    public String config18() {
+      return this.config18;
+    }
+
+    public String config19() {
+      return this.config19;
+    }
+
+    public String config20() {
+      return this.config20;
+    }
+
+    public String config21() {
+      return this.config21;
+    }
+
+    public String config22() {
+      return this.config22;
+    }
+
+    public String config23() {
+      return this.config23;
+    }
+
+    public String config24() {
+      return this.config24;
+    }
+
+    public String config25() {
+      return this.config25;
+    }
+
+    public String config26() {
+      return this.config26;
+    }
+
+    public String config27() {
+      return this.config27;
+    }
+
+    public String config28() {
+      return this.config28;
+    }
+
+    public String config29() {
+      return this.config29;
+    }
+
+    public String config30() {
+      return this.config30;
+    }
+
+    public String config31() {
+      return this.config31;
+    }
+
+    public String config32() {
+      return this.config32;
+    }
+
+    public String config33() {
+      return this.config33;
+    }
+
+    public String config34() {
+      return this.config34;
+    }
+
+    public String config35() {
+      return this.config35;
+    }
+
+    public String createdAt() {
+      return this.createdAt;
+    }
+
+    public String updatedAt() {
+      return this.updatedAt;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.c($responseFields[0], __typename);
+          // The casts at indexes 1, 37 and 38 match the entries built with a CustomType argument
+          // in $responseFields. Moving a plain field into one of these slots would make the cast
+          // fail at run time.
+          writer.a((ResponseField.CustomTypeField) $responseFields[1], id);
+          writer.c($responseFields[2], config1);
+          writer.c($responseFields[3], config2);
+          writer.c($responseFields[4], config3);
+          writer.c($responseFields[5], config4);
+          writer.c($responseFields[6], config5);
+          writer.c($responseFields[7], config6);
+          writer.c($responseFields[8], config7);
+          writer.c($responseFields[9], config8);
+          writer.c($responseFields[10], config9);
+          writer.c($responseFields[11], config10);
+          writer.c($responseFields[12], config11);
+          writer.c($responseFields[13], config12);
+          writer.c($responseFields[14], config13);
+          writer.c($responseFields[15], config14);
+          writer.c($responseFields[16], config15);
+          writer.c($responseFields[17], config16);
+          writer.c($responseFields[18], config17);
+          writer.c($responseFields[19], config18);
+          writer.c($responseFields[20], config19);
+          writer.c($responseFields[21], config20);
+          writer.c($responseFields[22], config21);
+          writer.c($responseFields[23], config22);
+          writer.c($responseFields[24], config23);
+          writer.c($responseFields[25], config24);
+          writer.c($responseFields[26], config25);
+          writer.c($responseFields[27], config26);
+          writer.c($responseFields[28], config27);
+          writer.c($responseFields[29], config28);
+          writer.c($responseFields[30], config29);
+          writer.c($responseFields[31], config30);
+          writer.c($responseFields[32], config31);
+          writer.c($responseFields[33], config32);
+          writer.c($responseFields[34], config33);
+          writer.c($responseFields[35], config34);
+          writer.c($responseFields[36], config35);
+          writer.a((ResponseField.CustomTypeField) $responseFields[37], createdAt);
+          writer.a((ResponseField.CustomTypeField) $responseFields[38], updatedAt);
+        }
+      };
+    }
+
+    private volatile String $toString;
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Item{"
+                + "__typename=" + __typename + ", "
+                + "id=" + id + ", "
+                + "config1=" + config1 + ", "
+                + "config2=" + config2 + ", "
+                + "config3=" + config3 + ", "
+                + "config4=" + config4 + ", "
+                + "config5=" + config5 + ", "
+                + "config6=" + config6 + ", "
+                + "config7=" + config7 + ", "
+                + "config8=" + config8 + ", "
+                + "config9=" + config9 + ", "
+                + "config10=" + config10 + ", "
+                + "config11=" + config11 + ", "
+                + "config12=" + config12 + ", "
+                + "config13=" + config13 + ", "
+                + "config14=" + config14 + ", "
+                + "config15=" + config15 + ", "
+                + "config16=" + config16 + ", "
+                + "config17=" + config17 + ", "
+                + "config18=" + config18 + ", "
+                + "config19=" + config19 + ", "
+                + "config20=" + config20 + ", "
+                + "config21=" + config21 + ", "
+                + "config22=" + config22 + ", "
+                + "config23=" + config23 + ", "
+                + "config24=" + config24 + ", "
+                + "config25=" + config25 + ", "
+                + "config26=" + config26 + ", "
+                + "config27=" + config27 + ", "
+                + "config28=" + config28 + ", "
+                + "config29=" + config29 + ", "
+                + "config30=" + config30 + ", "
+                + "config31=" + config31 + ", "
+                + "config32=" + config32 + ", "
+                + "config33=" + config33 + ", "
+                + "config34=" + config34 + ", "
+                + "config35=" + config35 + ", "
+                + "createdAt=" + createdAt + ", "
+                + "updatedAt=" + updatedAt
+                + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Item) {
+        Item that = (Item) o;
+        return this.__typename.equals(that.__typename)
+         && this.id.equals(that.id)
+         && this.config1.equals(that.config1)
+         && this.config2.equals(that.config2)
+         && this.config3.equals(that.config3)
+         && this.config4.equals(that.config4)
+         && this.config5.equals(that.config5)
+         && this.config6.equals(that.config6)
+         && this.config7.equals(that.config7)
+         && this.config8.equals(that.config8)
+         && this.config9.equals(that.config9)
+         && this.config10.equals(that.config10)
+         && this.config11.equals(that.config11)
+         && this.config12.equals(that.config12)
+         && this.config13.equals(that.config13)
+         && this.config14.equals(that.config14)
+         && this.config15.equals(that.config15)
+         && this.config16.equals(that.config16)
+         && this.config17.equals(that.config17)
+         && this.config18.equals(that.config18)
+         && this.config19.equals(that.config19)
+         && this.config20.equals(that.config20)
+         && this.config21.equals(that.config21)
+         && this.config22.equals(that.config22)
+         && this.config23.equals(that.config23)
+         && this.config24.equals(that.config24)
+         && this.config25.equals(that.config25)
+         && this.config26.equals(that.config26)
+         && this.config27.equals(that.config27)
+         && this.config28.equals(that.config28)
+         && this.config29.equals(that.config29)
+         && this.config30.equals(that.config30)
+         && this.config31.equals(that.config31)
+         && this.config32.equals(that.config32)
+         && this.config33.equals(that.config33)
+         && this.config34.equals(that.config34)
+         && this.config35.equals(that.config35)
+         && this.createdAt.equals(that.createdAt)
+         && this.updatedAt.equals(that.updatedAt);
+      }
+      return false;
+    }
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        // Each step XORs in one field's hash and then multiplies by 1000003; int overflow wraps
+        // without an exception. With listSmartersNews null in Data, the result is simply 1000003 ^
+        // 0 = 1000003.
+        int h = 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= id.hashCode();
+        h *= 1000003;
+        h ^= config1.hashCode();
+        h *= 1000003;
+        h ^= config2.hashCode();
+        h *= 1000003;
+        h ^= config3.hashCode();
+        h *= 1000003;
+        h ^= config4.hashCode();
+        h *= 1000003;
+        h ^= config5.hashCode();
+        h *= 1000003;
+        h ^= config6.hashCode();
+        h *= 1000003;
+        h ^= config7.hashCode();
+        h *= 1000003;
+        h ^= config8.hashCode();
+        h *= 1000003;
+        h ^= config9.hashCode();
+        h *= 1000003;
+        h ^= config10.hashCode();
+        h *= 1000003;
+        h ^= config11.hashCode();
+        h *= 1000003;
+        h ^= config12.hashCode();
+        h *= 1000003;
+        h ^= config13.hashCode();
+        h *= 1000003;
+        h ^= config14.hashCode();
+        h *= 1000003;
+        h ^= config15.hashCode();
+        h *= 1000003;
+        h ^= config16.hashCode();
+        h *= 1000003;
+        h ^= config17.hashCode();
+        h *= 1000003;
+        h ^= config18.hashCode();
+        h *= 1000003;
+        h ^= config19.hashCode();
+        h *= 1000003;
+        h ^= config20.hashCode();
+        h *= 1000003;
+        h ^= config21.hashCode();
+        h *= 1000003;
+        h ^= config22.hashCode();
+        h *= 1000003;
+        h ^= config23.hashCode();
+        h *= 1000003;
+        h ^= config24.hashCode();
+        h *= 1000003;
+        h ^= config25.hashCode();
+        h *= 1000003;
+        h ^= config26.hashCode();
+        h *= 1000003;
+        h ^= config27.hashCode();
+        h *= 1000003;
+        h ^= config28.hashCode();
+        h *= 1000003;
+        h ^= config29.hashCode();
+        h *= 1000003;
+        h ^= config30.hashCode();
+        h *= 1000003;
+        h ^= config31.hashCode();
+        h *= 1000003;
+        h ^= config32.hashCode();
+        h *= 1000003;
+        h ^= config33.hashCode();
+        h *= 1000003;
+        h ^= config34.hashCode();
+        h *= 1000003;
+        h ^= config35.hashCode();
+        h *= 1000003;
+        h ^= createdAt.hashCode();
+        h *= 1000003;
+        h ^= updatedAt.hashCode();
+        // $hashCode is stored before the flag is set, and both are volatile, so a thread that sees
+        // the flag as true also sees the finished hash. Swapping these two lines would let another
+        // thread return the default 0.
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Item> {
+      @Override
+      public Item map(ResponseReader reader) {
+        final String __typename = reader.a($responseFields[0]);
+        // Same casts as in marshaller(): only indexes 1, 37 and 38 are read as custom-typed
+        // fields.
+        final String id = reader.c((ResponseField.CustomTypeField) $responseFields[1]);
+        final String config1 = reader.a($responseFields[2]);
+        final String config2 = reader.a($responseFields[3]);
+        final String config3 = reader.a($responseFields[4]);
+        final String config4 = reader.a($responseFields[5]);
+        final String config5 = reader.a($responseFields[6]);
+        final String config6 = reader.a($responseFields[7]);
+        final String config7 = reader.a($responseFields[8]);
+        final String config8 = reader.a($responseFields[9]);
+        final String config9 = reader.a($responseFields[10]);
+        final String config10 = reader.a($responseFields[11]);
+        final String config11 = reader.a($responseFields[12]);
+        final String config12 = reader.a($responseFields[13]);
+        final String config13 = reader.a($responseFields[14]);
+        final String config14 = reader.a($responseFields[15]);
+        final String config15 = reader.a($responseFields[16]);
+        final String config16 = reader.a($responseFields[17]);
+        final String config17 = reader.a($responseFields[18]);
+        final String config18 = reader.a($responseFields[19]);
+        final String config19 = reader.a($responseFields[20]);
+        final String config20 = reader.a($responseFields[21]);
+        final String config21 = reader.a($responseFields[22]);
+        final String config22 = reader.a($responseFields[23]);
+        final String config23 = reader.a($responseFields[24]);
+        final String config24 = reader.a($responseFields[25]);
+        final String config25 = reader.a($responseFields[26]);
+        final String config26 = reader.a($responseFields[27]);
+        final String config27 = reader.a($responseFields[28]);
+        final String config28 = reader.a($responseFields[29]);
+        final String config29 = reader.a($responseFields[30]);
+        final String config30 = reader.a($responseFields[31]);
+        final String config31 = reader.a($responseFields[32]);
+        final String config32 = reader.a($responseFields[33]);
+        final String config33 = reader.a($responseFields[34]);
+        final String config34 = reader.a($responseFields[35]);
+        final String config35 = reader.a($responseFields[36]);
+        final String createdAt = reader.c((ResponseField.CustomTypeField) $responseFields[37]);
+        final String updatedAt = reader.c((ResponseField.CustomTypeField) $responseFields[38]);
+        // All 39 arguments are Strings, so swapping two of them still compiles and silently puts
+        // values in the wrong fields; keep this order the same as the Item constructor's
+        // parameters.
+        return new Item(__typename, id, config1, config2, config3, config4, config5, config6, config7, config8, config9, config10, config11, config12, config13, config14, config15, config16, config17, config18, config19, config20, config21, config22, config23, config24, config25, config26, config27, config28, config29, config30, config31, config32, config33, config34, config35, createdAt, updatedAt);
+      }
+    }
+  }
+}

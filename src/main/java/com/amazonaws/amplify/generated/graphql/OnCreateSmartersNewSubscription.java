@@ -1,0 +1,946 @@
+package com.amazonaws.amplify.generated.graphql;
+
+import type.CustomType;
+import type.InputObject;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import api.InputFieldMarshaller;
+import api.InputFieldWriter;
+import api.Operation;
+import api.OperationName;
+import api.ResponseField;
+import api.ResponseFieldMapper;
+import api.ResponseFieldMarshaller;
+import api.ResponseReader;
+import api.ResponseWriter;
+import api.Subscription;
+
+import util.UnmodifiableMapBuilder;
+import util.Utils;
+
+/**
+ * A subscription that receives each newly created SmartersNew record. Data is both the raw and the
+ * wrapped result type, so wrapData passes it through unchanged.
+ */
+public final class OnCreateSmartersNewSubscription implements Subscription<OnCreateSmartersNewSubscription.Data, OnCreateSmartersNewSubscription.Data, OnCreateSmartersNewSubscription.Variables> {
+  /**
+   * The selection set lists 39 fields in the same order as OnCreateSmartersNew.$responseFields. If
+   * a field is added, removed or reordered here, that array, the marshaller, the Mapper, the
+   * constructor, equals, hashCode and toString must all change to match.
+   */
+  public static final String OPERATION_DEFINITION = "subscription OnCreateSmartersNew($filter: ModelSubscriptionSmartersNewFilterInput) {\n"
+      + "  onCreateSmartersNew(filter: $filter) {\n"
+      + "    __typename\n"
+      + "    id\n"
+      + "    config1\n"
+      + "    config2\n"
+      + "    config3\n"
+      + "    config4\n"
+      + "    config5\n"
+      + "    config6\n"
+      + "    config7\n"
+      + "    config8\n"
+      + "    config9\n"
+      + "    config10\n"
+      + "    config11\n"
+      + "    config12\n"
+      + "    config13\n"
+      + "    config14\n"
+      + "    config15\n"
+      + "    config16\n"
+      + "    config17\n"
+      + "    config18\n"
+      + "    config19\n"
+      + "    config20\n"
+      + "    config21\n"
+      + "    config22\n"
+      + "    config23\n"
+      + "    config24\n"
+      + "    config25\n"
+      + "    config26\n"
+      + "    config27\n"
+      + "    config28\n"
+      + "    config29\n"
+      + "    config30\n"
+      + "    config31\n"
+      + "    config32\n"
+      + "    config33\n"
+      + "    config34\n"
+      + "    config35\n"
+      + "    createdAt\n"
+      + "    updatedAt\n"
+      + "  }\n"
+      + "}";
+
+  /**
+   * No fragments are appended, so the document sent is the operation definition alone.
+   */
+  public static final String QUERY_DOCUMENT = OPERATION_DEFINITION;
+
+  /**
+   * This name must stay equal to the operation name written in OPERATION_DEFINITION.
+   */
+  private static final OperationName OPERATION_NAME = new OperationName() {
+    @Override
+    public String name() {
+      return "OnCreateSmartersNew";
+    }
+  };
+
+  private final OnCreateSmartersNewSubscription.Variables variables;
+
+  /**
+   * The filter may be null. It is stored under the key "filter" either way.
+   */
+  public OnCreateSmartersNewSubscription(InputObject filter) {
+    variables = new OnCreateSmartersNewSubscription.Variables(filter);
+  }
+
+  @Override
+  public String operationId() {
+    return "8cf554595e2e40c8584a6b78dfb70dd4d81524c8b921c1a3dc4ee8890257bc47";
+  }
+
+  @Override
+  public String queryDocument() {
+    return QUERY_DOCUMENT;
+  }
+
+  @Override
+  public OnCreateSmartersNewSubscription.Data wrapData(final OnCreateSmartersNewSubscription.Data data) {
+    return data;
+  }
+
+  @Override
+  public ResponseFieldMapper<OnCreateSmartersNewSubscription.Data> responseFieldMapper() {
+    // A fresh mapper is made for each call. It holds its own nested mapper for the created record.
+    return new OnCreateSmartersNewSubscription.Data.Mapper();
+  }
+
+  @Override
+  public OnCreateSmartersNewSubscription.Variables variables() {
+    return variables;
+  }
+
+  @Override
+  public OperationName name() {
+    return OPERATION_NAME;
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public static final class Builder {
+    private InputObject filter;
+
+    // The argument is not kept; build() always creates the subscription with a null filter.
+    public Builder filter(InputObject filter) {
+      return this;
+    }
+
+    public OnCreateSmartersNewSubscription build() {
+      return new OnCreateSmartersNewSubscription(null);
+    }
+  }
+
+  public static final class Variables extends Operation.OperationVariables {
+    // Never assigned, so it is always null; the given filter only goes into valueMap.
+    private InputObject filter;
+
+    /**
+     * LinkedHashMap keeps keys in insertion order. Only "filter" is ever put, and only in the
+     * constructor.
+     */
+    private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    /**
+     * The "filter" key is always present, even when the value is null.
+     */
+    public Variables(InputObject filter) {
+      this.valueMap.put("filter", filter);
+    }
+
+    public InputObject filter() {
+      return filter;
+    }
+
+    @Override
+    public Map<String, Object> valueMap() {
+      // Callers get a read-only view. Any attempt to modify it throws
+      // UnsupportedOperationException.
+      return Collections.unmodifiableMap(valueMap);
+    }
+
+    @Override
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
+        @Override
+        public void marshal(InputFieldWriter writer) {
+          writer.writeObject("filter", null);
+        }
+      };
+    }
+  }
+
+  public static class Data implements Operation.Data {
+    /**
+     * Holds one object field whose argument "filter" refers to the $filter variable of the
+     * document. The map builders are sized 1 and 2 to match the entries they receive. This field's
+     * value may be null: the marshaller, equals and hashCode all handle a null
+     * onCreateSmartersNew.
+     */
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forObject("onCreateSmartersNew", "onCreateSmartersNew", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("filter", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "filter")
+        .build())
+      .build(), true, Collections.emptyList())
+    };
+
+    public final OnCreateSmartersNewSubscription.OnCreateSmartersNew onCreateSmartersNew;
+
+    /**
+     * These caches are filled lazily. They never go stale because the only field is final.
+     */
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public Data(OnCreateSmartersNewSubscription.OnCreateSmartersNew onCreateSmartersNew) {
+      this.onCreateSmartersNew = onCreateSmartersNew;
+    }
+
+    public OnCreateSmartersNewSubscription.OnCreateSmartersNew onCreateSmartersNew() {
+      return this.onCreateSmartersNew;
+    }
+
+    @Override
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          // A null record is written as a null object, with no nested marshaller.
+          writer.writeObject($responseFields[0], onCreateSmartersNew != null ? onCreateSmartersNew.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        // This is built once and reused. The nested record's own toString is also cached and
+        // cannot change.
+        $toString = "Data{"
+          + "onCreateSmartersNew=" + onCreateSmartersNew
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof OnCreateSmartersNewSubscription.Data) {
+        OnCreateSmartersNewSubscription.Data that = (OnCreateSmartersNewSubscription.Data) o;
+        // Two Data objects with a null record are equal. A null on only one side makes them
+        // unequal.
+        return ((this.onCreateSmartersNew == null) ? (that.onCreateSmartersNew == null) : this.onCreateSmartersNew.equals(that.onCreateSmartersNew));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        // With a null record, the result is 1000003 ^ 0 = 1000003. This is a single XOR; no
+        // multiply is applied.
+        int h = 1000003;
+        h ^= (onCreateSmartersNew == null) ? 0 : onCreateSmartersNew.hashCode();
+        // The hash is written before the flag for the same reason as in OnCreateSmartersNew: a
+        // reader that sees the flag as true must also see the stored hash.
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Data> {
+      /**
+       * This nested mapper is created once per Data.Mapper and reused for every read.
+       */
+      public final OnCreateSmartersNewSubscription.OnCreateSmartersNew.Mapper onCreateSmartersNewFieldMapper = new OnCreateSmartersNewSubscription.OnCreateSmartersNew.Mapper();
+
+      @Override
+      public Data map(ResponseReader reader) {
+        // The nested record may come back null, which Data accepts.
+        final OnCreateSmartersNewSubscription.OnCreateSmartersNew onCreateSmartersNew = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<OnCreateSmartersNewSubscription.OnCreateSmartersNew>() {
+          @Override
+          public OnCreateSmartersNewSubscription.OnCreateSmartersNew read(ResponseReader reader) {
+            return onCreateSmartersNewFieldMapper.map(reader);
+          }
+        });
+        // The result is a new Data on every call; nothing is cached between reads.
+        return new Data(onCreateSmartersNew);
+      }
+    }
+  }
+
+  public static class OnCreateSmartersNew {
+    /**
+     * Entry i is read and written at index i by the Mapper and marshaller below, so entries cannot
+     * be reordered alone: config n sits at index n + 1, createdAt at 37 and updatedAt at 38. Each
+     * entry is marked non-optional, and the constructor enforces that by rejecting null.
+     */
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+      ResponseField.forString("config1", "config1", null, false, Collections.emptyList()),
+      ResponseField.forString("config2", "config2", null, false, Collections.emptyList()),
+      ResponseField.forString("config3", "config3", null, false, Collections.emptyList()),
+      ResponseField.forString("config4", "config4", null, false, Collections.emptyList()),
+      ResponseField.forString("config5", "config5", null, false, Collections.emptyList()),
+      ResponseField.forString("config6", "config6", null, false, Collections.emptyList()),
+      ResponseField.forString("config7", "config7", null, false, Collections.emptyList()),
+      ResponseField.forString("config8", "config8", null, false, Collections.emptyList()),
+      ResponseField.forString("config9", "config9", null, false, Collections.emptyList()),
+      ResponseField.forString("config10", "config10", null, false, Collections.emptyList()),
+      ResponseField.forString("config11", "config11", null, false, Collections.emptyList()),
+      ResponseField.forString("config12", "config12", null, false, Collections.emptyList()),
+      ResponseField.forString("config13", "config13", null, false, Collections.emptyList()),
+      ResponseField.forString("config14", "config14", null, false, Collections.emptyList()),
+      ResponseField.forString("config15", "config15", null, false, Collections.emptyList()),
+      ResponseField.forString("config16", "config16", null, false, Collections.emptyList()),
+      ResponseField.forString("config17", "config17", null, false, Collections.emptyList()),
+      ResponseField.forString("config18", "config18", null, false, Collections.emptyList()),
+      ResponseField.forString("config19", "config19", null, false, Collections.emptyList()),
+      ResponseField.forString("config20", "config20", null, false, Collections.emptyList()),
+      ResponseField.forString("config21", "config21", null, false, Collections.emptyList()),
+      ResponseField.forString("config22", "config22", null, false, Collections.emptyList()),
+      ResponseField.forString("config23", "config23", null, false, Collections.emptyList()),
+      ResponseField.forString("config24", "config24", null, false, Collections.emptyList()),
+      ResponseField.forString("config25", "config25", null, false, Collections.emptyList()),
+      ResponseField.forString("config26", "config26", null, false, Collections.emptyList()),
+      ResponseField.forString("config27", "config27", null, false, Collections.emptyList()),
+      ResponseField.forString("config28", "config28", null, false, Collections.emptyList()),
+      ResponseField.forString("config29", "config29", null, false, Collections.emptyList()),
+      ResponseField.forString("config30", "config30", null, false, Collections.emptyList()),
+      ResponseField.forString("config31", "config31", null, false, Collections.emptyList()),
+      ResponseField.forString("config32", "config32", null, false, Collections.emptyList()),
+      ResponseField.forString("config33", "config33", null, false, Collections.emptyList()),
+      ResponseField.forString("config34", "config34", null, false, Collections.emptyList()),
+      ResponseField.forString("config35", "config35", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("createdAt", "createdAt", null, false, CustomType.AWSDATETIME, Collections.emptyList()),
+      ResponseField.forCustomType("updatedAt", "updatedAt", null, false, CustomType.AWSDATETIME, Collections.emptyList())
+    };
+
+    public final String __typename;
+
+    public final String id;
+
+    public final String config1;
+
+    public final String config2;
+
+    public final String config3;
+
+    public final String config4;
+
+    public final String config5;
+
+    public final String config6;
+
+    public final String config7;
+
+    public final String config8;
+
+    public final String config9;
+
+    public final String config10;
+
+    public final String config11;
+
+    public final String config12;
+
+    public final String config13;
+
+    public final String config14;
+
+    public final String config15;
+
+    public final String config16;
+
+    public final String config17;
+
+    public final String config18;
+
+    public final String config19;
+
+    public final String config20;
+
+    public final String config21;
+
+    public final String config22;
+
+    public final String config23;
+
+    public final String config24;
+
+    public final String config25;
+
+    public final String config26;
+
+    public final String config27;
+
+    public final String config28;
+
+    public final String config29;
+
+    public final String config30;
+
+    public final String config31;
+
+    public final String config32;
+
+    public final String config33;
+
+    public final String config34;
+
+    public final String config35;
+
+    public final String createdAt;
+
+    public final String updatedAt;
+
+    /**
+     * These caches are filled lazily. They stay valid because every field is a final String.
+     */
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    /**
+     * This takes 39 positional String parameters, so their order must match the Mapper's call.
+     */
+    public OnCreateSmartersNew(String __typename, String id, String config1,
+        String config2, String config3, String config4, String config5,
+        String config6, String config7, String config8, String config9,
+        String config10, String config11, String config12, String config13,
+        String config14, String config15, String config16, String config17,
+        String config18, String config19, String config20, String config21,
+        String config22, String config23, String config24, String config25,
+        String config26, String config27, String config28, String config29,
+        String config30, String config31, String config32, String config33,
+        String config34, String config35, String createdAt, String updatedAt) {
+      // Every field is required to be non-null here. Any null from the reader, such as a missing
+      // config7, stops construction with the message "config7 == null". equals and hashCode depend
+      // on this, because they call methods on every field without null checks.
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.id = Utils.checkNotNull(id, "id == null");
+      this.config1 = Utils.checkNotNull(config1, "config1 == null");
+      this.config2 = Utils.checkNotNull(config2, "config2 == null");
+      this.config3 = Utils.checkNotNull(config3, "config3 == null");
+      this.config4 = Utils.checkNotNull(config4, "config4 == null");
+      this.config5 = Utils.checkNotNull(config5, "config5 == null");
+      this.config6 = Utils.checkNotNull(config6, "config6 == null");
+      this.config7 = Utils.checkNotNull(config7, "config7 == null");
+      this.config8 = Utils.checkNotNull(config8, "config8 == null");
+      this.config9 = Utils.checkNotNull(config9, "config9 == null");
+      this.config10 = Utils.checkNotNull(config10, "config10 == null");
+      this.config11 = Utils.checkNotNull(config11, "config11 == null");
+      this.config12 = Utils.checkNotNull(config12, "config12 == null");
+      this.config13 = Utils.checkNotNull(config13, "config13 == null");
+      this.config14 = Utils.checkNotNull(config14, "config14 == null");
+      this.config15 = Utils.checkNotNull(config15, "config15 == null");
+      this.config16 = Utils.checkNotNull(config16, "config16 == null");
+      this.config17 = Utils.checkNotNull(config17, "config17 == null");
+      this.config18 = Utils.checkNotNull(config18, "config18 == null");
+      this.config19 = Utils.checkNotNull(config19, "config19 == null");
+      this.config20 = Utils.checkNotNull(config20, "config20 == null");
+      this.config21 = Utils.checkNotNull(config21, "config21 == null");
+      this.config22 = Utils.checkNotNull(config22, "config22 == null");
+      this.config23 = Utils.checkNotNull(config23, "config23 == null");
+      this.config24 = Utils.checkNotNull(config24, "config24 == null");
+      this.config25 = Utils.checkNotNull(config25, "config25 == null");
+      this.config26 = Utils.checkNotNull(config26, "config26 == null");
+      this.config27 = Utils.checkNotNull(config27, "config27 == null");
+      this.config28 = Utils.checkNotNull(config28, "config28 == null");
+      this.config29 = Utils.checkNotNull(config29, "config29 == null");
+      this.config30 = Utils.checkNotNull(config30, "config30 == null");
+      this.config31 = Utils.checkNotNull(config31, "config31 == null");
+      this.config32 = Utils.checkNotNull(config32, "config32 == null");
+      this.config33 = Utils.checkNotNull(config33, "config33 == null");
+      this.config34 = Utils.checkNotNull(config34, "config34 == null");
+      this.config35 = Utils.checkNotNull(config35, "config35 == null");
+      this.createdAt = Utils.checkNotNull(createdAt, "createdAt == null");
+      this.updatedAt = Utils.checkNotNull(updatedAt, "updatedAt == null");
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String id() {
+      return this.id;
+    }
+
+    public String config1() {
+      return this.config1;
+    }
+
+    public String config2() {
+      return this.config2;
+    }
+
+    public String config3() {
+      return this.config3;
+    }
+
+    public String config4() {
+      return this.config4;
+    }
+
+    public String config5() {
+      return this.config5;
+    }
+
+    public String config6() {
+      return this.config6;
+    }
+
+    public String config7() {
+      return this.config7;
+    }
+
+    public String config8() {
+      return this.config8;
+    }
+
+    public String config9() {
+      return this.config9;
+    }
+
+    public String config10() {
+      return this.config10;
+    }
+
+    public String config11() {
+      return this.config11;
+    }
+
+    public String config12() {
+      return this.config12;
+    }
+
+    public String config13() {
+      return this.config13;
+    }
+
+    public String config14() {
+      return this.config14;
+    }
+
+    public String config15() {
+      return this.config15;
+    }
+
+    public String config16() {
+      return this.config16;
+    }
+
+    public String config17() {
+      return this.config17;
+    }
+
+    public String config18() {
+      return this.config18;
+    }
+
+    public String config19() {
+      return this.config19;
+    }
+
+    public String config20() {
+      return this.config20;
+    }
+
+    public String config21() {
+      return this.config21;
+    }
+
+    public String config22() {
+      return this.config22;
+    }
+
+    public String config23() {
+      return this.config23;
+    }
+
+    public String config24() {
+      return this.config24;
+    }
+
+    public String config25() {
+      return this.config25;
+    }
+
+    public String config26() {
+      return this.config26;
+    }
+
+    public String config27() {
+      return this.config27;
+    }
+
+    public String config28() {
+      return this.config28;
+    }
+
+    public String config29() {
+      return this.config29;
+    }
+
+    public String config30() {
+      return this.config30;
+    }
+
+    public String config31() {
+      return this.config31;
+    }
+
+    public String config32() {
+      return this.config32;
+    }
+
+    public String config33() {
+      return this.config33;
+    }
+
+    public String config34() {
+      return this.config34;
+    }
+
+    public String config35() {
+      return this.config35;
+    }
+
+    public String createdAt() {
+      return this.createdAt;
+    }
+
+    public String updatedAt() {
+      return this.updatedAt;
+    }
+
+    /**
+     * Each field is written at the same index it has in $responseFields, in the same order the
+     * Mapper reads them.
+     */
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          // The cast holds only because entries 1, 37 and 38 were built with forCustomType. If one
+          // of them became forString, this line would fail at runtime with a ClassCastException,
+          // not at compile time.
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], id);
+          writer.writeString($responseFields[2], config1);
+          writer.writeString($responseFields[3], config2);
+          writer.writeString($responseFields[4], config3);
+          writer.writeString($responseFields[5], config4);
+          writer.writeString($responseFields[6], config5);
+          writer.writeString($responseFields[7], config6);
+          writer.writeString($responseFields[8], config7);
+          writer.writeString($responseFields[9], config8);
+          writer.writeString($responseFields[10], config9);
+          writer.writeString($responseFields[11], config10);
+          writer.writeString($responseFields[12], config11);
+          writer.writeString($responseFields[13], config12);
+          writer.writeString($responseFields[14], config13);
+          writer.writeString($responseFields[15], config14);
+          writer.writeString($responseFields[16], config15);
+          writer.writeString($responseFields[17], config16);
+          writer.writeString($responseFields[18], config17);
+          writer.writeString($responseFields[19], config18);
+          writer.writeString($responseFields[20], config19);
+          writer.writeString($responseFields[21], config20);
+          writer.writeString($responseFields[22], config21);
+          writer.writeString($responseFields[23], config22);
+          writer.writeString($responseFields[24], config23);
+          writer.writeString($responseFields[25], config24);
+          writer.writeString($responseFields[26], config25);
+          writer.writeString($responseFields[27], config26);
+          writer.writeString($responseFields[28], config27);
+          writer.writeString($responseFields[29], config28);
+          writer.writeString($responseFields[30], config29);
+          writer.writeString($responseFields[31], config30);
+          writer.writeString($responseFields[32], config31);
+          writer.writeString($responseFields[33], config32);
+          writer.writeString($responseFields[34], config33);
+          writer.writeString($responseFields[35], config34);
+          writer.writeString($responseFields[36], config35);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[37], createdAt);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[38], updatedAt);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      // The string is built once. Concurrent callers may each build it, but they produce the same
+      // text.
+      if ($toString == null) {
+        $toString = "OnCreateSmartersNew{"
+          + "__typename=" + __typename + ", "
+          + "id=" + id + ", "
+          + "config1=" + config1 + ", "
+          + "config2=" + config2 + ", "
+          + "config3=" + config3 + ", "
+          + "config4=" + config4 + ", "
+          + "config5=" + config5 + ", "
+          + "config6=" + config6 + ", "
+          + "config7=" + config7 + ", "
+          + "config8=" + config8 + ", "
+          + "config9=" + config9 + ", "
+          + "config10=" + config10 + ", "
+          + "config11=" + config11 + ", "
+          + "config12=" + config12 + ", "
+          + "config13=" + config13 + ", "
+          + "config14=" + config14 + ", "
+          + "config15=" + config15 + ", "
+          + "config16=" + config16 + ", "
+          + "config17=" + config17 + ", "
+          + "config18=" + config18 + ", "
+          + "config19=" + config19 + ", "
+          + "config20=" + config20 + ", "
+          + "config21=" + config21 + ", "
+          + "config22=" + config22 + ", "
+          + "config23=" + config23 + ", "
+          + "config24=" + config24 + ", "
+          + "config25=" + config25 + ", "
+          + "config26=" + config26 + ", "
+          + "config27=" + config27 + ", "
+          + "config28=" + config28 + ", "
+          + "config29=" + config29 + ", "
+          + "config30=" + config30 + ", "
+          + "config31=" + config31 + ", "
+          + "config32=" + config32 + ", "
+          + "config33=" + config33 + ", "
+          + "config34=" + config34 + ", "
+          + "config35=" + config35 + ", "
+          + "createdAt=" + createdAt + ", "
+          + "updatedAt=" + updatedAt
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      // The instanceof test also accepts subclasses, because this class is not final.
+      if (o instanceof OnCreateSmartersNewSubscription.OnCreateSmartersNew) {
+        OnCreateSmartersNewSubscription.OnCreateSmartersNew that = (OnCreateSmartersNewSubscription.OnCreateSmartersNew) o;
+        // No null guards are needed because the constructor rejects null for all 39 fields.
+        // Comparison stops at the first field that differs.
+        return this.__typename.equals(that.__typename)
+         && this.id.equals(that.id)
+         && this.config1.equals(that.config1)
+         && this.config2.equals(that.config2)
+         && this.config3.equals(that.config3)
+         && this.config4.equals(that.config4)
+         && this.config5.equals(that.config5)
+         && this.config6.equals(that.config6)
+         && this.config7.equals(that.config7)
+         && this.config8.equals(that.config8)
+         && this.config9.equals(that.config9)
+         && this.config10.equals(that.config10)
+         && this.config11.equals(that.config11)
+         && this.config12.equals(that.config12)
+         && this.config13.equals(that.config13)
+         && this.config14.equals(that.config14)
+         && this.config15.equals(that.config15)
+         && this.config16.equals(that.config16)
+         && this.config17.equals(that.config17)
+         && this.config18.equals(that.config18)
+         && this.config19.equals(that.config19)
+         && this.config20.equals(that.config20)
+         && this.config21.equals(that.config21)
+         && this.config22.equals(that.config22)
+         && this.config23.equals(that.config23)
+         && this.config24.equals(that.config24)
+         && this.config25.equals(that.config25)
+         && this.config26.equals(that.config26)
+         && this.config27.equals(that.config27)
+         && this.config28.equals(that.config28)
+         && this.config29.equals(that.config29)
+         && this.config30.equals(that.config30)
+         && this.config31.equals(that.config31)
+         && this.config32.equals(that.config32)
+         && this.config33.equals(that.config33)
+         && this.config34.equals(that.config34)
+         && this.config35.equals(that.config35)
+         && this.createdAt.equals(that.createdAt)
+         && this.updatedAt.equals(that.updatedAt);
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        // Starting from 1000003, each field hash is XORed in, then the result is multiplied by
+        // 1000003 before the next field; no multiply follows the last field. Example: if
+        // __typename hashed to 3, then 1000003 ^ 3 = 1000000. Multiplying gives 1000000 * 1000003
+        // = 1000003000000, which wraps modulo 2^32 in int arithmetic before id is mixed in.
+        int h = 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= id.hashCode();
+        h *= 1000003;
+        h ^= config1.hashCode();
+        h *= 1000003;
+        h ^= config2.hashCode();
+        h *= 1000003;
+        h ^= config3.hashCode();
+        h *= 1000003;
+        h ^= config4.hashCode();
+        h *= 1000003;
+        h ^= config5.hashCode();
+        h *= 1000003;
+        h ^= config6.hashCode();
+        h *= 1000003;
+        h ^= config7.hashCode();
+        h *= 1000003;
+        h ^= config8.hashCode();
+        h *= 1000003;
+        h ^= config9.hashCode();
+        h *= 1000003;
+        h ^= config10.hashCode();
+        h *= 1000003;
+        h ^= config11.hashCode();
+        h *= 1000003;
+        h ^= config12.hashCode();
+        h *= 1000003;
+        h ^= config13.hashCode();
+        h *= 1000003;
+        h ^= config14.hashCode();
+        h *= 1000003;
+        h ^= config15.hashCode();
+        h *= 1000003;
+        h ^= config16.hashCode();
+        h *= 1000003;
+        h ^= config17.hashCode();
+        h *= 1000003;
+        h ^= config18.hashCode();
+        h *= 1000003;
+        h ^= config19.hashCode();
+        h *= 1000003;
+        h ^= config20.hashCode();
+        h *= 1000003;
+        h ^= config21.hashCode();
+        h *= 1000003;
+        h ^= config22.hashCode();
+        h *= 1000003;
+        h ^= config23.hashCode();
+        h *= 1000003;
+        h ^= config24.hashCode();
+        h *= 1000003;
+        h ^= config25.hashCode();
+        h *= 1000003;
+        h ^= config26.hashCode();
+        h *= 1000003;
+        h ^= config27.hashCode();
+        h *= 1000003;
+        h ^= config28.hashCode();
+        h *= 1000003;
+        h ^= config29.hashCode();
+        h *= 1000003;
+        h ^= config30.hashCode();
+        h *= 1000003;
+        h ^= config31.hashCode();
+        h *= 1000003;
+        h ^= config32.hashCode();
+        h *= 1000003;
+        h ^= config33.hashCode();
+        h *= 1000003;
+        h ^= config34.hashCode();
+        h *= 1000003;
+        h ^= config35.hashCode();
+        h *= 1000003;
+        h ^= createdAt.hashCode();
+        h *= 1000003;
+        h ^= updatedAt.hashCode();
+        // The hash is stored before the flag is set. Because both are volatile, a thread that sees
+        // the flag as true also sees the finished hash. A race only makes two threads compute the
+        // same value, since every field is final.
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<OnCreateSmartersNewSubscription.OnCreateSmartersNew> {
+      @Override
+      public OnCreateSmartersNewSubscription.OnCreateSmartersNew map(ResponseReader reader) {
+        // Fields are read in array order. id, createdAt and updatedAt are custom types, but here
+        // they are read as Strings.
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String config1 = reader.readString($responseFields[2]);
+        final String config2 = reader.readString($responseFields[3]);
+        final String config3 = reader.readString($responseFields[4]);
+        final String config4 = reader.readString($responseFields[5]);
+        final String config5 = reader.readString($responseFields[6]);
+        final String config6 = reader.readString($responseFields[7]);
+        final String config7 = reader.readString($responseFields[8]);
+        final String config8 = reader.readString($responseFields[9]);
+        final String config9 = reader.readString($responseFields[10]);
+        final String config10 = reader.readString($responseFields[11]);
+        final String config11 = reader.readString($responseFields[12]);
+        final String config12 = reader.readString($responseFields[13]);
+        final String config13 = reader.readString($responseFields[14]);
+        final String config14 = reader.readString($responseFields[15]);
+        final String config15 = reader.readString($responseFields[16]);
+        final String config16 = reader.readString($responseFields[17]);
+        final String config17 = reader.readString($responseFields[18]);
+        final String config18 = reader.readString($responseFields[19]);
+        final String config19 = reader.readString($responseFields[20]);
+        final String config20 = reader.readString($responseFields[21]);
+        final String config21 = reader.readString($responseFields[22]);
+        final String config22 = reader.readString($responseFields[23]);
+        final String config23 = reader.readString($responseFields[24]);
+        final String config24 = reader.readString($responseFields[25]);
+        final String config25 = reader.readString($responseFields[26]);
+        final String config26 = reader.readString($responseFields[27]);
+        final String config27 = reader.readString($responseFields[28]);
+        final String config28 = reader.readString($responseFields[29]);
+        final String config29 = reader.readString($responseFields[30]);
+        final String config30 = reader.readString($responseFields[31]);
+        final String config31 = reader.readString($responseFields[32]);
+        final String config32 = reader.readString($responseFields[33]);
+        final String config33 = reader.readString($responseFields[34]);
+        final String config34 = reader.readString($responseFields[35]);
+        final String config35 = reader.readString($responseFields[36]);
+        final String createdAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[37]);
+        final String updatedAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[38]);
+        // All 39 arguments are Strings, so the compiler cannot catch two of them being swapped.
+        // The order must follow the constructor's parameter list exactly.
+        return new OnCreateSmartersNewSubscription.OnCreateSmartersNew(__typename, id, config1, config2, config3, config4, config5, config6, config7, config8, config9, config10, config11, config12, config13, config14, config15, config16, config17, config18, config19, config20, config21, config22, config23, config24, config25, config26, config27, config28, config29, config30, config31, config32, config33, config34, config35, createdAt, updatedAt);
+      }
+    }
+  }
+}

@@ -1,0 +1,944 @@
+package com.amazonaws.amplify.generated.graphql;
+
+import cm.CustomType;
+import cm.InputObject;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import t3.InputFieldMarshaller;
+import t3.InputFieldWriter;
+import t3.Operation;
+import t3.OperationName;
+import t3.ResponseField;
+import t3.ResponseFieldMapper;
+import t3.ResponseFieldMarshaller;
+import t3.ResponseReader;
+import t3.ResponseWriter;
+import t3.Subscription;
+
+import v3.UnmodifiableMapBuilder;
+import v3.Utils;
+
+/**
+ * Subscription for the onDeleteSmartersNew field. Data is both the raw and the wrapped data type,
+ * and Variables carries the single $filter variable.
+ */
+public final class OnDeleteSmartersNewSubscription implements Subscription<OnDeleteSmartersNewSubscription.Data, OnDeleteSmartersNewSubscription.Data, OnDeleteSmartersNewSubscription.Variables> {
+  /**
+   * The selection set order here (__typename, id, config1 to config35, createdAt, updatedAt)
+   * matches the order of OnDeleteSmartersNew.$responseFields. A field added or removed here must
+   * be added or removed at the same position there, in the marshaller and in the mapper.
+   */
+  public static final String OPERATION_DEFINITION = "subscription OnDeleteSmartersNew($filter: ModelSubscriptionSmartersNewFilterInput) {\n" +
+      "  onDeleteSmartersNew(filter: $filter) {\n" +
+      "    __typename\n" +
+      "    id\n" +
+      "    config1\n" +
+      "    config2\n" +
+      "    config3\n" +
+      "    config4\n" +
+      "    config5\n" +
+      "    config6\n" +
+      "    config7\n" +
+      "    config8\n" +
+      "    config9\n" +
+      "    config10\n" +
+      "    config11\n" +
+      "    config12\n" +
+      "    config13\n" +
+      "    config14\n" +
+      "    config15\n" +
+      "    config16\n" +
+      "    config17\n" +
+      "    config18\n" +
+      "    config19\n" +
+      "    config20\n" +
+      "    config21\n" +
+      "    config22\n" +
+      "    config23\n" +
+      "    config24\n" +
+      "    config25\n" +
+      "    config26\n" +
+      "    config27\n" +
+      "    config28\n" +
+      "    config29\n" +
+      "    config30\n" +
+      "    config31\n" +
+      "    config32\n" +
+      "    config33\n" +
+      "    config34\n" +
+      "    config35\n" +
+      "    createdAt\n" +
+      "    updatedAt\n" +
+      "  }\n" +
+      "}";
+
+  /**
+   * This is the same string object as OPERATION_DEFINITION, and queryDocument() returns it.
+   */
+  public static final String QUERY_DOCUMENT = OPERATION_DEFINITION;
+
+  /**
+   * One instance serves every subscription object. The returned name must stay equal to the
+   * operation name written after "subscription" in OPERATION_DEFINITION.
+   */
+  private static final OperationName OPERATION_NAME = new OperationName() {
+    @Override
+    public String name() {
+      return "OnDeleteSmartersNew";
+    }
+  };
+
+  private final Variables variables;
+
+  /**
+   * This is the only place variables is set. The filter may be null and is stored as given under
+   * the key "filter".
+   */
+  public OnDeleteSmartersNewSubscription(InputObject filter) {
+    variables = new Variables(filter);
+  }
+
+  @Override
+  public String operationId() {
+    return "3a5eb24ec52299e845100a997684117df6c6513e46dd56d3f593231593059f2b";
+  }
+
+  @Override
+  public String queryDocument() {
+    return QUERY_DOCUMENT;
+  }
+
+  @Override
+  public Data wrapData(Data data) {
+    return data;
+  }
+
+  @Override
+  public Variables variables() {
+    return variables;
+  }
+
+  @Override
+  public ResponseFieldMapper<Data> responseFieldMapper() {
+    // A new mapper is made on every call. It holds no state beyond its nested mapper.
+    return new Data.Mapper();
+  }
+
+  @Override
+  public OperationName name() {
+    return OPERATION_NAME;
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public static final class Builder {
+    private InputObject filter;
+
+    // The filter argument is not kept; build() always passes null.
+    public Builder filter(InputObject filter) {
+      return this;
+    }
+
+    public OnDeleteSmartersNewSubscription build() {
+      return new OnDeleteSmartersNewSubscription(null);
+    }
+  }
+
+  public static final class Variables extends Operation.Variables {
+    private InputObject filter;
+
+    /**
+     * LinkedHashMap keeps keys in insertion order and accepts a null filter value. Marking it
+     * transient leaves it out of Java serialization.
+     */
+    private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    public Variables(InputObject filter) {
+      // This key must match the variable name "filter" declared in OPERATION_DEFINITION and
+      // referenced by the argument map in Data.$responseFields.
+      this.valueMap.put("filter", filter);
+    }
+
+    public InputObject filter() {
+      return filter;
+    }
+
+    @Override
+    public Map<String, Object> valueMap() {
+      // This is a read-only view over the live map, not a copy. Callers cannot add or remove
+      // entries through it.
+      return Collections.unmodifiableMap(valueMap);
+    }
+
+    @Override
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
+        @Override
+        public void marshal(InputFieldWriter writer) {
+          // The filter is always written as null.
+          writer.b("filter", null);
+        }
+      };
+    }
+  }
+
+  /**
+   * Top-level response holder. The single field may be null, and equals, hashCode, toString and
+   * the marshaller all allow for that.
+   */
+  public static class Data implements Operation.Data {
+    /**
+     * The argument map binds the field's filter argument to the operation variable named "filter"
+     * (kind "Variable"). This name, the $filter in the document and the valueMap key must change
+     * together.
+     */
+    public static final ResponseField[] $responseFields = {
+      ResponseField.f("onDeleteSmartersNew", "onDeleteSmartersNew", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("filter", new UnmodifiableMapBuilder<String, Object>(2)
+        .put("kind", "Variable")
+        .put("variableName", "filter")
+        .build()
+      ).build(), true, Collections.emptyList())
+    };
+
+    public final OnDeleteSmartersNew onDeleteSmartersNew;
+
+    /**
+     * Cached on first use. The payload field is final, so the cached text never goes stale.
+     */
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public Data(OnDeleteSmartersNew onDeleteSmartersNew) {
+      this.onDeleteSmartersNew = onDeleteSmartersNew;
+    }
+
+    public OnDeleteSmartersNew onDeleteSmartersNew() {
+      return this.onDeleteSmartersNew;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+
+      if (o instanceof Data) {
+        Data that = (Data) o;
+        // Null-aware comparison, so two Data objects whose payloads are both null are equal.
+        return ((this.onDeleteSmartersNew == null) ? (that.onDeleteSmartersNew == null) : this.onDeleteSmartersNew.equals(that.onDeleteSmartersNew));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      // If two threads race here, both compute the same value. $hashCode is written before the
+      // volatile flag is set, so a thread that sees the flag as true also sees the stored hash.
+      // Swapping those two writes could let a thread return 0.
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        // Worked number: with a null payload, h = (1 * 1000003) ^ 0 = 1000003.
+        h *= 1000003;
+        h ^= (onDeleteSmartersNew == null) ? 0 : onDeleteSmartersNew.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Data{"
+          + "onDeleteSmartersNew=" + onDeleteSmartersNew
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          // A null payload is passed to writeObject with a null marshaller rather than being left
+          // out.
+          writer.writeObject($responseFields[0], onDeleteSmartersNew != null ? onDeleteSmartersNew.marshaller() : null);
+        }
+      };
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Data> {
+      /**
+       * One nested mapper is shared by every map call, and it keeps no state between calls.
+       */
+      public final OnDeleteSmartersNew.Mapper onDeleteSmartersNewFieldMapper = new OnDeleteSmartersNew.Mapper();
+
+      @Override
+      public Data map(ResponseReader reader) {
+        // Whatever readObject returns, including null, goes straight into the Data constructor,
+        // which has no null check.
+        OnDeleteSmartersNew onDeleteSmartersNew = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<OnDeleteSmartersNew>() {
+          @Override
+          public OnDeleteSmartersNew read(ResponseReader reader) {
+            return onDeleteSmartersNewFieldMapper.map(reader);
+          }
+        });
+        return new Data(onDeleteSmartersNew);
+      }
+    }
+  }
+
+  /**
+   * Immutable payload of a delete event. Every field is a non-null String, including id, createdAt
+   * and updatedAt, which are declared as custom types but carried as strings.
+   */
+  public static class OnDeleteSmartersNew {
+    /**
+     * This array has 39 entries, and the marshaller and Mapper index them 0 to 38. Inserting a
+     * field shifts every later index. Positions 1, 37 and 38 must stay forCustomType entries,
+     * because both sides cast them to ResponseField.CustomTypeField. Any other kind of entry at
+     * those indexes would throw ClassCastException.
+     */
+    public static final ResponseField[] $responseFields = {
+      ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+      ResponseField.g("config1", "config1", null, false, Collections.emptyList()),
+      ResponseField.g("config2", "config2", null, false, Collections.emptyList()),
+      ResponseField.g("config3", "config3", null, false, Collections.emptyList()),
+      ResponseField.g("config4", "config4", null, false, Collections.emptyList()),
+      ResponseField.g("config5", "config5", null, false, Collections.emptyList()),
+      ResponseField.g("config6", "config6", null, false, Collections.emptyList()),
+      ResponseField.g("config7", "config7", null, false, Collections.emptyList()),
+      ResponseField.g("config8", "config8", null, false, Collections.emptyList()),
+      ResponseField.g("config9", "config9", null, false, Collections.emptyList()),
+      ResponseField.g("config10", "config10", null, false, Collections.emptyList()),
+      ResponseField.g("config11", "config11", null, false, Collections.emptyList()),
+      ResponseField.g("config12", "config12", null, false, Collections.emptyList()),
+      ResponseField.g("config13", "config13", null, false, Collections.emptyList()),
+      ResponseField.g("config14", "config14", null, false, Collections.emptyList()),
+      ResponseField.g("config15", "config15", null, false, Collections.emptyList()),
+      ResponseField.g("config16", "config16", null, false, Collections.emptyList()),
+      ResponseField.g("config17", "config17", null, false, Collections.emptyList()),
+      ResponseField.g("config18", "config18", null, false, Collections.emptyList()),
+      ResponseField.g("config19", "config19", null, false, Collections.emptyList()),
+      ResponseField.g("config20", "config20", null, false, Collections.emptyList()),
+      ResponseField.g("config21", "config21", null, false, Collections.emptyList()),
+      ResponseField.g("config22", "config22", null, false, Collections.emptyList()),
+      ResponseField.g("config23", "config23", null, false, Collections.emptyList()),
+      ResponseField.g("config24", "config24", null, false, Collections.emptyList()),
+      ResponseField.g("config25", "config25", null, false, Collections.emptyList()),
+      ResponseField.g("config26", "config26", null, false, Collections.emptyList()),
+      ResponseField.g("config27", "config27", null, false, Collections.emptyList()),
+      ResponseField.g("config28", "config28", null, false, Collections.emptyList()),
+      ResponseField.g("config29", "config29", null, false, Collections.emptyList()),
+      ResponseField.g("config30", "config30", null, false, Collections.emptyList()),
+      ResponseField.g("config31", "config31", null, false, Collections.emptyList()),
+      ResponseField.g("config32", "config32", null, false, Collections.emptyList()),
+      ResponseField.g("config33", "config33", null, false, Collections.emptyList()),
+      ResponseField.g("config34", "config34", null, false, Collections.emptyList()),
+      ResponseField.g("config35", "config35", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("createdAt", "createdAt", null, false, CustomType.AWSDATETIME, Collections.emptyList()),
+      ResponseField.forCustomType("updatedAt", "updatedAt", null, false, CustomType.AWSDATETIME, Collections.emptyList())
+    };
+
+    public final String __typename;
+
+    public final String id;
+
+    public final String config1;
+
+    public final String config2;
+
+    public final String config3;
+
+    public final String config4;
+
+    public final String config5;
+
+    public final String config6;
+
+    public final String config7;
+
+    public final String config8;
+
+    public final String config9;
+
+    public final String config10;
+
+    public final String config11;
+
+    public final String config12;
+
+    public final String config13;
+
+    public final String config14;
+
+    public final String config15;
+
+    public final String config16;
+
+    public final String config17;
+
+    public final String config18;
+
+    public final String config19;
+
+    public final String config20;
+
+    public final String config21;
+
+    public final String config22;
+
+    public final String config23;
+
+    public final String config24;
+
+    public final String config25;
+
+    public final String config26;
+
+    public final String config27;
+
+    public final String config28;
+
+    public final String config29;
+
+    public final String config30;
+
+    public final String config31;
+
+    public final String config32;
+
+    public final String config33;
+
+    public final String config34;
+
+    public final String config35;
+
+    public final String createdAt;
+
+    public final String updatedAt;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public OnDeleteSmartersNew(String __typename, String id, String config1, String config2, String config3,
+            String config4, String config5, String config6, String config7, String config8, String config9,
+            String config10, String config11, String config12, String config13, String config14, String config15,
+            String config16, String config17, String config18, String config19, String config20, String config21,
+            String config22, String config23, String config24, String config25, String config26, String config27,
+            String config28, String config29, String config30, String config31, String config32, String config33,
+            String config34, String config35, String createdAt, String updatedAt) {
+      // Every field is required. The first null argument throws with that field's name in the
+      // message, and no object is built. equals and hashCode call methods on every field without
+      // null checks and rely on this rule.
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.id = Utils.checkNotNull(id, "id == null");
+      this.config1 = Utils.checkNotNull(config1, "config1 == null");
+      this.config2 = Utils.checkNotNull(config2, "config2 == null");
+      this.config3 = Utils.checkNotNull(config3, "config3 == null");
+      this.config4 = Utils.checkNotNull(config4, "config4 == null");
+      this.config5 = Utils.checkNotNull(config5, "config5 == null");
+      this.config6 = Utils.checkNotNull(config6, "config6 == null");
+      this.config7 = Utils.checkNotNull(config7, "config7 == null");
+      this.config8 = Utils.checkNotNull(config8, "config8 == null");
+      this.config9 = Utils.checkNotNull(config9, "config9 == null");
+      this.config10 = Utils.checkNotNull(config10, "config10 == null");
+      this.config11 = Utils.checkNotNull(config11, "config11 == null");
+      this.config12 = Utils.checkNotNull(config12, "config12 == null");
+      this.config13 = Utils.checkNotNull(config13, "config13 == null");
+      this.config14 = Utils.checkNotNull(config14, "config14 == null");
+      this.config15 = Utils.checkNotNull(config15, "config15 == null");
+      this.config16 = Utils.checkNotNull(config16, "config16 == null");
+      this.config17 = Utils.checkNotNull(config17, "config17 == null");
+      this.config18 = Utils.checkNotNull(config18, "config18 == null");
+      this.config19 = Utils.checkNotNull(config19, "config19 == null");
+      this.config20 = Utils.checkNotNull(config20, "config20 == null");
+      this.config21 = Utils.checkNotNull(config21, "config21 == null");
+      this.config22 = Utils.checkNotNull(config22, "config22 == null");
+      this.config23 = Utils.checkNotNull(config23, "config23 == null");
+      this.config24 = Utils.checkNotNull(config24, "config24 == null");
+      this.config25 = Utils.checkNotNull(config25, "config25 == null");
+      this.config26 = Utils.checkNotNull(config26, "config26 == null");
+      this.config27 = Utils.checkNotNull(config27, "config27 == null");
+      this.config28 = Utils.checkNotNull(config28, "config28 == null");
+      this.config29 = Utils.checkNotNull(config29, "config29 == null");
+      this.config30 = Utils.checkNotNull(config30, "config30 == null");
+      this.config31 = Utils.checkNotNull(config31, "config31 == null");
+      this.config32 = Utils.checkNotNull(config32, "config32 == null");
+      this.config33 = Utils.checkNotNull(config33, "config33 == null");
+      this.config34 = Utils.checkNotNull(config34, "config34 == null");
+      this.config35 = Utils.checkNotNull(config35, "config35 == null");
+      this.createdAt = Utils.checkNotNull(createdAt, "createdAt == null");
+      this.updatedAt = Utils.checkNotNull(updatedAt, "updatedAt == null");
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String id() {
+      return this.id;
+    }
+
+    public String config1() {
+      return this.config1;
+    }
+
+    public String config2() {
+      return this.config2;
+    }
+
+    public String config3() {
+      return this.config3;
+    }
+
+    public String config4() {
+      return this.config4;
+    }
+
+    public String config5() {
+      return this.config5;
+    }
+
+    public String config6() {
+      return this.config6;
+    }
+
+    public String config7() {
+      return this.config7;
+    }
+
+    public String config8() {
+      return this.config8;
+    }
+
+    public String config9() {
+      return this.config9;
+    }
+
+    public String config10() {
+      return this.config10;
+    }
+
+    public String config11() {
+      return this.config11;
+    }
+
+    public String config12() {
+      return this.config12;
+    }
+
+    public String config13() {
+      return this.config13;
+    }
+
+    public String config14() {
+      return this.config14;
+    }
+
+    public String config15() {
+      return this.config15;
+    }
+
+    public String config16() {
+      return this.config16;
+    }
+
+    public String config17() {
+      return this.config17;
+    }
+
+    public String config18() {
+      return this.config18;
+    }
+
+    public String config19() {
+      return this.config19;
+    }
+
+    public String config20() {
+      return this.config20;
+    }
+
+    public String config21() {
+      return this.config21;
+    }
+
+    public String config22() {
+      return this.config22;
+    }
+
+    public String config23() {
+      return this.config23;
+    }
+
+    public String config24() {
+      return this.config24;
+    }
+
+    public String config25() {
+      return this.config25;
+    }
+
+    public String config26() {
+      return this.config26;
+    }
+
+    public String config27() {
+      return this.config27;
+    }
+
+    public String config28() {
+      return this.config28;
+    }
+
+    public String config29() {
+      return this.config29;
+    }
+
+    public String config30() {
+      return this.config30;
+    }
+
+    public String config31() {
+      return this.config31;
+    }
+
+    public String config32() {
+      return this.config32;
+    }
+
+    public String config33() {
+      return this.config33;
+    }
+
+    public String config34() {
+      return this.config34;
+    }
+
+    public String config35() {
+      return this.config35;
+    }
+
+    public String createdAt() {
+      return this.createdAt;
+    }
+
+    public String updatedAt() {
+      return this.updatedAt;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+
+      if (o instanceof OnDeleteSmartersNew) {
+        OnDeleteSmartersNew that = (OnDeleteSmartersNew) o;
+        // Compares all 39 fields in declaration order and stops at the first difference. Plain
+        // equals calls are enough because the constructor rejects nulls.
+        return this.__typename.equals(that.__typename)
+         && this.id.equals(that.id)
+         && this.config1.equals(that.config1)
+         && this.config2.equals(that.config2)
+         && this.config3.equals(that.config3)
+         && this.config4.equals(that.config4)
+         && this.config5.equals(that.config5)
+         && this.config6.equals(that.config6)
+         && this.config7.equals(that.config7)
+         && this.config8.equals(that.config8)
+         && this.config9.equals(that.config9)
+         && this.config10.equals(that.config10)
+         && this.config11.equals(that.config11)
+         && this.config12.equals(that.config12)
+         && this.config13.equals(that.config13)
+         && this.config14.equals(that.config14)
+         && this.config15.equals(that.config15)
+         && this.config16.equals(that.config16)
+         && this.config17.equals(that.config17)
+         && this.config18.equals(that.config18)
+         && this.config19.equals(that.config19)
+         && this.config20.equals(that.config20)
+         && this.config21.equals(that.config21)
+         && this.config22.equals(that.config22)
+         && this.config23.equals(that.config23)
+         && this.config24.equals(that.config24)
+         && this.config25.equals(that.config25)
+         && this.config26.equals(that.config26)
+         && this.config27.equals(that.config27)
+         && this.config28.equals(that.config28)
+         && this.config29.equals(that.config29)
+         && this.config30.equals(that.config30)
+         && this.config31.equals(that.config31)
+         && this.config32.equals(that.config32)
+         && this.config33.equals(that.config33)
+         && this.config34.equals(that.config34)
+         && this.config35.equals(that.config35)
+         && this.createdAt.equals(that.createdAt)
+         && this.updatedAt.equals(that.updatedAt);
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      // This uses the same memoization as Data: the hash is stored before the volatile flag is
+      // set, so a thread that sees the flag also sees the hash.
+      if (!$hashCodeMemoized) {
+        // Each field is mixed in by multiply-then-xor, in declaration order, and int overflow
+        // wraps silently. Worked example: the first two fields give ((1 * 1000003) ^
+        // __typename.hashCode()) * 1000003 ^ id.hashCode(). Since each step multiplies the running
+        // value, swapping the values of two fields usually changes the hash. Reordering these
+        // lines changes hash values but not equality.
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= id.hashCode();
+        h *= 1000003;
+        h ^= config1.hashCode();
+        h *= 1000003;
+        h ^= config2.hashCode();
+        h *= 1000003;
+        h ^= config3.hashCode();
+        h *= 1000003;
+        h ^= config4.hashCode();
+        h *= 1000003;
+        h ^= config5.hashCode();
+        h *= 1000003;
+        h ^= config6.hashCode();
+        h *= 1000003;
+        h ^= config7.hashCode();
+        h *= 1000003;
+        h ^= config8.hashCode();
+        h *= 1000003;
+        h ^= config9.hashCode();
+        h *= 1000003;
+        h ^= config10.hashCode();
+        h *= 1000003;
+        h ^= config11.hashCode();
+        h *= 1000003;
+        h ^= config12.hashCode();
+        h *= 1000003;
+        h ^= config13.hashCode();
+        h *= 1000003;
+        h ^= config14.hashCode();
+        h *= 1000003;
+        h ^= config15.hashCode();
+        h *= 1000003;
+        h ^= config16.hashCode();
+        h *= 1000003;
+        h ^= config17.hashCode();
+        h *= 1000003;
+        h ^= config18.hashCode();
+        h *= 1000003;
+        h ^= config19.hashCode();
+        h *= 1000003;
+        h ^= config20.hashCode();
+        h *= 1000003;
+        h ^= config21.hashCode();
+        h *= 1000003;
+        h ^= config22.hashCode();
+        h *= 1000003;
+        h ^= config23.hashCode();
+        h *= 1000003;
+        h ^= config24.hashCode();
+        h *= 1000003;
+        h ^= config25.hashCode();
+        h *= 1000003;
+        h ^= config26.hashCode();
+        h *= 1000003;
+        h ^= config27.hashCode();
+        h *= 1000003;
+        h ^= config28.hashCode();
+        h *= 1000003;
+        h ^= config29.hashCode();
+        h *= 1000003;
+        h ^= config30.hashCode();
+        h *= 1000003;
+        h ^= config31.hashCode();
+        h *= 1000003;
+        h ^= config32.hashCode();
+        h *= 1000003;
+        h ^= config33.hashCode();
+        h *= 1000003;
+        h ^= config34.hashCode();
+        h *= 1000003;
+        h ^= config35.hashCode();
+        h *= 1000003;
+        h ^= createdAt.hashCode();
+        h *= 1000003;
+        h ^= updatedAt.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    @Override
+    public String toString() {
+      // Built once and then reused. All fields are final, so the cached text stays accurate, and
+      // it includes every field value.
+      if ($toString == null) {
+        $toString = "OnDeleteSmartersNew{"
+          + "__typename=" + __typename + ", "
+          + "id=" + id + ", "
+          + "config1=" + config1 + ", "
+          + "config2=" + config2 + ", "
+          + "config3=" + config3 + ", "
+          + "config4=" + config4 + ", "
+          + "config5=" + config5 + ", "
+          + "config6=" + config6 + ", "
+          + "config7=" + config7 + ", "
+          + "config8=" + config8 + ", "
+          + "config9=" + config9 + ", "
+          + "config10=" + config10 + ", "
+          + "config11=" + config11 + ", "
+          + "config12=" + config12 + ", "
+          + "config13=" + config13 + ", "
+          + "config14=" + config14 + ", "
+          + "config15=" + config15 + ", "
+          + "config16=" + config16 + ", "
+          + "config17=" + config17 + ", "
+          + "config18=" + config18 + ", "
+          + "config19=" + config19 + ", "
+          + "config20=" + config20 + ", "
+          + "config21=" + config21 + ", "
+          + "config22=" + config22 + ", "
+          + "config23=" + config23 + ", "
+          + "config24=" + config24 + ", "
+          + "config25=" + config25 + ", "
+          + "config26=" + config26 + ", "
+          + "config27=" + config27 + ", "
+          + "config28=" + config28 + ", "
+          + "config29=" + config29 + ", "
+          + "config30=" + config30 + ", "
+          + "config31=" + config31 + ", "
+          + "config32=" + config32 + ", "
+          + "config33=" + config33 + ", "
+          + "config34=" + config34 + ", "
+          + "config35=" + config35 + ", "
+          + "createdAt=" + createdAt + ", "
+          + "updatedAt=" + updatedAt
+          + "}";
+      }
+      return $toString;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          // Writes follow $responseFields indexes 0 to 38, and each index must match the field
+          // written with it. The three writeCustom calls rely on the forCustomType entries at 1,
+          // 37 and 38.
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], id);
+          writer.writeString($responseFields[2], config1);
+          writer.writeString($responseFields[3], config2);
+          writer.writeString($responseFields[4], config3);
+          writer.writeString($responseFields[5], config4);
+          writer.writeString($responseFields[6], config5);
+          writer.writeString($responseFields[7], config6);
+          writer.writeString($responseFields[8], config7);
+          writer.writeString($responseFields[9], config8);
+          writer.writeString($responseFields[10], config9);
+          writer.writeString($responseFields[11], config10);
+          writer.writeString($responseFields[12], config11);
+          writer.writeString($responseFields[13], config12);
+          writer.writeString($responseFields[14], config13);
+          writer.writeString($responseFields[15], config14);
+          writer.writeString($responseFields[16], config15);
+          writer.writeString($responseFields[17], config16);
+          writer.writeString($responseFields[18], config17);
+          writer.writeString($responseFields[19], config18);
+          writer.writeString($responseFields[20], config19);
+          writer.writeString($responseFields[21], config20);
+          writer.writeString($responseFields[22], config21);
+          writer.writeString($responseFields[23], config22);
+          writer.writeString($responseFields[24], config23);
+          writer.writeString($responseFields[25], config24);
+          writer.writeString($responseFields[26], config25);
+          writer.writeString($responseFields[27], config26);
+          writer.writeString($responseFields[28], config27);
+          writer.writeString($responseFields[29], config28);
+          writer.writeString($responseFields[30], config29);
+          writer.writeString($responseFields[31], config30);
+          writer.writeString($responseFields[32], config31);
+          writer.writeString($responseFields[33], config32);
+          writer.writeString($responseFields[34], config33);
+          writer.writeString($responseFields[35], config34);
+          writer.writeString($responseFields[36], config35);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[37], createdAt);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[38], updatedAt);
+        }
+      };
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<OnDeleteSmartersNew> {
+      @Override
+      public OnDeleteSmartersNew map(ResponseReader reader) {
+        // Reads use the same indexes as the marshaller. Any null value read here reaches the
+        // constructor, which throws and names the field.
+        final String __typename = reader.a($responseFields[0]);
+        final String id = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String config1 = reader.a($responseFields[2]);
+        final String config2 = reader.a($responseFields[3]);
+        final String config3 = reader.a($responseFields[4]);
+        final String config4 = reader.a($responseFields[5]);
+        final String config5 = reader.a($responseFields[6]);
+        final String config6 = reader.a($responseFields[7]);
+        final String config7 = reader.a($responseFields[8]);
+        final String config8 = reader.a($responseFields[9]);
+        final String config9 = reader.a($responseFields[10]);
+        final String config10 = reader.a($responseFields[11]);
+        final String config11 = reader.a($responseFields[12]);
+        final String config12 = reader.a($responseFields[13]);
+        final String config13 = reader.a($responseFields[14]);
+        final String config14 = reader.a($responseFields[15]);
+        final String config15 = reader.a($responseFields[16]);
+        final String config16 = reader.a($responseFields[17]);
+        final String config17 = reader.a($responseFields[18]);
+        final String config18 = reader.a($responseFields[19]);
+        final String config19 = reader.a($responseFields[20]);
+        final String config20 = reader.a($responseFields[21]);
+        final String config21 = reader.a($responseFields[22]);
+        final String config22 = reader.a($responseFields[23]);
+        final String config23 = reader.a($responseFields[24]);
+        final String config24 = reader.a($responseFields[25]);
+        final String config25 = reader.a($responseFields[26]);
+        final String config26 = reader.a($responseFields[27]);
+        final String config27 = reader.a($responseFields[28]);
+        final String config28 = reader.a($responseFields[29]);
+        final String config29 = reader.a($responseFields[30]);
+        final String config30 = reader.a($responseFields[31]);
+        final String config31 = reader.a($responseFields[32]);
+        final String config32 = reader.a($responseFields[33]);
+        final String config33 = reader.a($responseFields[34]);
+        final String config34 = reader.a($responseFields[35]);
+        final String config35 = reader.a($responseFields[36]);
+        final String createdAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[37]);
+        final String updatedAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[38]);
+        // The argument order must match the constructor's parameter order. All parameters are
+        // Strings, so swapping two of them would still compile and silently put values in the
+        // wrong fields.
+        return new OnDeleteSmartersNew(__typename, id, config1, config2, config3, config4, config5, config6, config7, config8, config9, config10, config11, config12, config13, config14, config15, config16, config17, config18, config19, config20, config21, config22, config23, config24, config25, config26, config27, config28, config29, config30, config31, config32, config33, config34, config35, createdAt, updatedAt);
+      }
+    }
+  }
+}
