@@ -1,24 +1,29 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import types.Condition;
-import types.CustomType;
-import types.Input;
+import type.ModelSmartersNewConditionInput;
+import type.CustomType;
+import type.DeleteSmartersNewInput;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import t3.f_2;
-import t3.h_2;
-import t3.l_2;
-import t3.m_2;
-import t3.n_2;
-import t3.o_2;
-import t3.p_2;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 
-import v3.g_2;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 
-public final class DeleteSmartersNewMutation implements f_2<DeleteSmartersNewMutation.Data, DeleteSmartersNewMutation.Data, DeleteSmartersNewMutation.Variables> {
+public final class DeleteSmartersNewMutation implements Mutation<DeleteSmartersNewMutation.Data, DeleteSmartersNewMutation.Data, DeleteSmartersNewMutation.Variables> {
     /**
      * The selection set lists the same fields in the same order as
      * DeleteSmartersNew.$responseFields. $input is declared non-null (!) and $condition is
@@ -76,7 +81,7 @@ public final class DeleteSmartersNewMutation implements f_2<DeleteSmartersNewMut
     /**
      * One shared, stateless instance serves every mutation object.
      */
-    private static final h_2 OPERATION_NAME = new h_2() {
+    private static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             // Must match the operation name that follows "mutation" in OPERATION_DEFINITION.
@@ -90,8 +95,8 @@ public final class DeleteSmartersNewMutation implements f_2<DeleteSmartersNewMut
      * Input is the required argument. Condition may be null, matching the nullable $condition in
      * the document.
      */
-    public DeleteSmartersNewMutation(Input input, Condition condition) {
-        g_2.c(input, "input == null");
+    public DeleteSmartersNewMutation(DeleteSmartersNewInput input, ModelSmartersNewConditionInput condition) {
+        Utils.checkNotNull(input, "input == null");
         this.variables = new DeleteSmartersNewMutation.Variables(input, condition);
     }
 
@@ -100,7 +105,7 @@ public final class DeleteSmartersNewMutation implements f_2<DeleteSmartersNewMut
     }
 
     @Override
-    public h_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -115,7 +120,7 @@ public final class DeleteSmartersNewMutation implements f_2<DeleteSmartersNewMut
     }
 
     @Override
-    public m_2<DeleteSmartersNewMutation.Data> responseFieldMapper() {
+    public ResponseFieldMapper<DeleteSmartersNewMutation.Data> responseFieldMapper() {
         // Each call returns a new Mapper, and each Mapper holds its own nested field mapper.
         return new DeleteSmartersNewMutation.Data.Mapper();
     }
@@ -136,9 +141,9 @@ public final class DeleteSmartersNewMutation implements f_2<DeleteSmartersNewMut
      * Holds the two operation variables. valueMap is what carries them, keyed by the names used in
      * the document.
      */
-    public static final class Variables extends t3.g_2.b_2 {
-        private Input input;
-        private Condition condition;
+    public static final class Variables extends Operation.Variables {
+        private DeleteSmartersNewInput input;
+        private ModelSmartersNewConditionInput condition;
 
         /**
          * LinkedHashMap keeps input before condition in iteration order. transient keeps the map
@@ -146,7 +151,7 @@ public final class DeleteSmartersNewMutation implements f_2<DeleteSmartersNewMut
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        public Variables(Input input, Condition condition) {
+        public Variables(DeleteSmartersNewInput input, ModelSmartersNewConditionInput condition) {
             // The keys must match the variable names in OPERATION_DEFINITION and the variableName
             // entries in Data.$responseFields.
             this.valueMap.put("input", input);
@@ -154,11 +159,11 @@ public final class DeleteSmartersNewMutation implements f_2<DeleteSmartersNewMut
             this.valueMap.put("condition", condition);
         }
 
-        public Input input() {
+        public DeleteSmartersNewInput input() {
             return null;
         }
 
-        public Condition condition() {
+        public ModelSmartersNewConditionInput condition() {
             return null;
         }
 
@@ -170,10 +175,10 @@ public final class DeleteSmartersNewMutation implements f_2<DeleteSmartersNewMut
         }
 
         @Override
-        public t3.c_2 marshaller() {
-            return new t3.c_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void marshal(t3.d_2 writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // The input field is never assigned, so marshalling always fails.
                     throw null;
                 }
@@ -185,25 +190,25 @@ public final class DeleteSmartersNewMutation implements f_2<DeleteSmartersNewMut
      * Top-level response wrapper with one nullable field. equals, hashCode and marshaller all
      * accept a null payload.
      */
-    public static class Data implements t3.g_2.a_2 {
+    public static class Data implements Operation.Data {
         /**
          * The single entry binds the deleteSmartersNew field's input and condition arguments to
          * the operation variables of the same names. Renaming a variable means changing it here,
          * in the document and in Variables.
          */
-        public static final l_2[] $responseFields = {
-                l_2.f("deleteSmartersNew", "deleteSmartersNew", new v3.f_2<>(2)
-                        .b("input", new v3.f_2<>(2)
-                                .b("kind", "Variable")
-                                .b("variableName", "input")
-                                .a()
+        public static final ResponseField[] $responseFields = {
+                ResponseField.forObject("deleteSmartersNew", "deleteSmartersNew", new UnmodifiableMapBuilder<String, Object>(2)
+                        .put("input", new UnmodifiableMapBuilder<String, Object>(2)
+                                .put("kind", "Variable")
+                                .put("variableName", "input")
+                                .build()
                         )
-                        .b("condition", new v3.f_2<>(2)
-                                .b("kind", "Variable")
-                                .b("variableName", "condition")
-                                .a()
+                        .put("condition", new UnmodifiableMapBuilder<String, Object>(2)
+                                .put("kind", "Variable")
+                                .put("variableName", "condition")
+                                .build()
                         )
-                        .a(), true, Collections.emptyList())
+                        .build(), true, Collections.emptyList())
         };
 
         /**
@@ -225,12 +230,12 @@ public final class DeleteSmartersNewMutation implements f_2<DeleteSmartersNewMut
         }
 
         @Override
-        public n_2 marshaller() {
-            return new n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // A null payload is written as null instead of calling a marshaller on it.
-                    writer.d($responseFields[0], deleteSmartersNew != null ? deleteSmartersNew.marshaller() : null);
+                    writer.writeObject($responseFields[0], deleteSmartersNew != null ? deleteSmartersNew.marshaller() : null);
                 }
             };
         }
@@ -281,18 +286,18 @@ public final class DeleteSmartersNewMutation implements f_2<DeleteSmartersNewMut
         /**
          * Builds Data from the response reader, delegating the nested object to its own mapper.
          */
-        public static final class Mapper implements m_2<DeleteSmartersNewMutation.Data> {
+        public static final class Mapper implements ResponseFieldMapper<DeleteSmartersNewMutation.Data> {
             /**
              * Created once per Mapper and reused for every read of the nested object.
              */
             public final DeleteSmartersNewMutation.DeleteSmartersNew.Mapper deleteSmartersNewFieldMapper = new DeleteSmartersNewMutation.DeleteSmartersNew.Mapper();
             @Override
-            public DeleteSmartersNewMutation.Data map(o_2 responseReader) {
+            public DeleteSmartersNewMutation.Data map(ResponseReader responseReader) {
                 // The nested object is parsed in a callback that gets its own reader and hands off
                 // to the DeleteSmartersNew mapper.
-                final DeleteSmartersNewMutation.DeleteSmartersNew deleteSmartersNew = responseReader.b($responseFields[0], new o_2.c_2<DeleteSmartersNewMutation.DeleteSmartersNew>() {
+                final DeleteSmartersNewMutation.DeleteSmartersNew deleteSmartersNew = responseReader.readObject($responseFields[0], new ResponseReader.ObjectReader<DeleteSmartersNewMutation.DeleteSmartersNew>() {
                     @Override
-                    public DeleteSmartersNewMutation.DeleteSmartersNew read(o_2 reader) {
+                    public DeleteSmartersNewMutation.DeleteSmartersNew read(ResponseReader reader) {
                         return deleteSmartersNewFieldMapper.map(reader);
                     }
                 });
@@ -303,19 +308,19 @@ public final class DeleteSmartersNewMutation implements f_2<DeleteSmartersNewMut
     }
 
     public static final class Builder {
-        private Input input;
-        private Condition condition;
+        private DeleteSmartersNewInput input;
+        private ModelSmartersNewConditionInput condition;
 
-        public Builder input(Input input) {
+        public Builder input(DeleteSmartersNewInput input) {
             return this;
         }
 
-        public Builder condition(Condition condition) {
+        public Builder condition(ModelSmartersNewConditionInput condition) {
             return this;
         }
 
         public DeleteSmartersNewMutation build() {
-            g_2.c(input, "input == null");
+            Utils.checkNotNull(input, "input == null");
             return new DeleteSmartersNewMutation(input, condition);
         }
     }
@@ -331,46 +336,46 @@ public final class DeleteSmartersNewMutation implements f_2<DeleteSmartersNewMut
          * updatedAt is 38. Inserting or moving an entry shifts every later index, so all three
          * places must change together.
          */
-        public static final l_2[] $responseFields = {
-                l_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-                l_2.d("id", "id", null, false, CustomType.ID, Collections.emptyList()),
-                l_2.g("config1", "config1", null, false, Collections.emptyList()),
-                l_2.g("config2", "config2", null, false, Collections.emptyList()),
-                l_2.g("config3", "config3", null, false, Collections.emptyList()),
-                l_2.g("config4", "config4", null, false, Collections.emptyList()),
-                l_2.g("config5", "config5", null, false, Collections.emptyList()),
-                l_2.g("config6", "config6", null, false, Collections.emptyList()),
-                l_2.g("config7", "config7", null, false, Collections.emptyList()),
-                l_2.g("config8", "config8", null, false, Collections.emptyList()),
-                l_2.g("config9", "config9", null, false, Collections.emptyList()),
-                l_2.g("config10", "config10", null, false, Collections.emptyList()),
-                l_2.g("config11", "config11", null, false, Collections.emptyList()),
-                l_2.g("config12", "config12", null, false, Collections.emptyList()),
-                l_2.g("config13", "config13", null, false, Collections.emptyList()),
-                l_2.g("config14", "config14", null, false, Collections.emptyList()),
-                l_2.g("config15", "config15", null, false, Collections.emptyList()),
-                l_2.g("config16", "config16", null, false, Collections.emptyList()),
-                l_2.g("config17", "config17", null, false, Collections.emptyList()),
-                l_2.g("config18", "config18", null, false, Collections.emptyList()),
-                l_2.g("config19", "config19", null, false, Collections.emptyList()),
-                l_2.g("config20", "config20", null, false, Collections.emptyList()),
-                l_2.g("config21", "config21", null, false, Collections.emptyList()),
-                l_2.g("config22", "config22", null, false, Collections.emptyList()),
-                l_2.g("config23", "config23", null, false, Collections.emptyList()),
-                l_2.g("config24", "config24", null, false, Collections.emptyList()),
-                l_2.g("config25", "config25", null, false, Collections.emptyList()),
-                l_2.g("config26", "config26", null, false, Collections.emptyList()),
-                l_2.g("config27", "config27", null, false, Collections.emptyList()),
-                l_2.g("config28", "config28", null, false, Collections.emptyList()),
-                l_2.g("config29", "config29", null, false, Collections.emptyList()),
-                l_2.g("config30", "config30", null, false, Collections.emptyList()),
-                l_2.g("config31", "config31", null, false, Collections.emptyList()),
-                l_2.g("config32", "config32", null, false, Collections.emptyList()),
-                l_2.g("config33", "config33", null, false, Collections.emptyList()),
-                l_2.g("config34", "config34", null, false, Collections.emptyList()),
-                l_2.g("config35", "config35", null, false, Collections.emptyList()),
-                l_2.d("createdAt", "createdAt", null, false, CustomType.AWSDATETIME, Collections.emptyList()),
-                l_2.d("updatedAt", "updatedAt", null, false, CustomType.AWSDATETIME, Collections.emptyList())
+        public static final ResponseField[] $responseFields = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+                ResponseField.forString("config1", "config1", null, false, Collections.emptyList()),
+                ResponseField.forString("config2", "config2", null, false, Collections.emptyList()),
+                ResponseField.forString("config3", "config3", null, false, Collections.emptyList()),
+                ResponseField.forString("config4", "config4", null, false, Collections.emptyList()),
+                ResponseField.forString("config5", "config5", null, false, Collections.emptyList()),
+                ResponseField.forString("config6", "config6", null, false, Collections.emptyList()),
+                ResponseField.forString("config7", "config7", null, false, Collections.emptyList()),
+                ResponseField.forString("config8", "config8", null, false, Collections.emptyList()),
+                ResponseField.forString("config9", "config9", null, false, Collections.emptyList()),
+                ResponseField.forString("config10", "config10", null, false, Collections.emptyList()),
+                ResponseField.forString("config11", "config11", null, false, Collections.emptyList()),
+                ResponseField.forString("config12", "config12", null, false, Collections.emptyList()),
+                ResponseField.forString("config13", "config13", null, false, Collections.emptyList()),
+                ResponseField.forString("config14", "config14", null, false, Collections.emptyList()),
+                ResponseField.forString("config15", "config15", null, false, Collections.emptyList()),
+                ResponseField.forString("config16", "config16", null, false, Collections.emptyList()),
+                ResponseField.forString("config17", "config17", null, false, Collections.emptyList()),
+                ResponseField.forString("config18", "config18", null, false, Collections.emptyList()),
+                ResponseField.forString("config19", "config19", null, false, Collections.emptyList()),
+                ResponseField.forString("config20", "config20", null, false, Collections.emptyList()),
+                ResponseField.forString("config21", "config21", null, false, Collections.emptyList()),
+                ResponseField.forString("config22", "config22", null, false, Collections.emptyList()),
+                ResponseField.forString("config23", "config23", null, false, Collections.emptyList()),
+                ResponseField.forString("config24", "config24", null, false, Collections.emptyList()),
+                ResponseField.forString("config25", "config25", null, false, Collections.emptyList()),
+                ResponseField.forString("config26", "config26", null, false, Collections.emptyList()),
+                ResponseField.forString("config27", "config27", null, false, Collections.emptyList()),
+                ResponseField.forString("config28", "config28", null, false, Collections.emptyList()),
+                ResponseField.forString("config29", "config29", null, false, Collections.emptyList()),
+                ResponseField.forString("config30", "config30", null, false, Collections.emptyList()),
+                ResponseField.forString("config31", "config31", null, false, Collections.emptyList()),
+                ResponseField.forString("config32", "config32", null, false, Collections.emptyList()),
+                ResponseField.forString("config33", "config33", null, false, Collections.emptyList()),
+                ResponseField.forString("config34", "config34", null, false, Collections.emptyList()),
+                ResponseField.forString("config35", "config35", null, false, Collections.emptyList()),
+                ResponseField.forCustomType("createdAt", "createdAt", null, false, CustomType.AWSDATETIME, Collections.emptyList()),
+                ResponseField.forCustomType("updatedAt", "updatedAt", null, false, CustomType.AWSDATETIME, Collections.emptyList())
         };
 
         /**
@@ -464,45 +469,45 @@ public final class DeleteSmartersNewMutation implements f_2<DeleteSmartersNewMut
          * that order.
          */
         public DeleteSmartersNew(String __typename, String id, String config1, String config2, String config3, String config4, String config5, String config6, String config7, String config8, String config9, String config10, String config11, String config12, String config13, String config14, String config15, String config16, String config17, String config18, String config19, String config20, String config21, String config22, String config23, String config24, String config25, String config26, String config27, String config28, String config29, String config30, String config31, String config32, String config33, String config34, String config35, String createdAt, String updatedAt) {
-            this.__typename = g_2.c(__typename, "__typename == null");
-            this.id = g_2.c(id, "id == null");
-            this.config1 = g_2.c(config1, "config1 == null");
-            this.config2 = g_2.c(config2, "config2 == null");
-            this.config3 = g_2.c(config3, "config3 == null");
-            this.config4 = g_2.c(config4, "config4 == null");
-            this.config5 = g_2.c(config5, "config5 == null");
-            this.config6 = g_2.c(config6, "config6 == null");
-            this.config7 = g_2.c(config7, "config7 == null");
-            this.config8 = g_2.c(config8, "config8 == null");
-            this.config9 = g_2.c(config9, "config9 == null");
-            this.config10 = g_2.c(config10, "config10 == null");
-            this.config11 = g_2.c(config11, "config11 == null");
-            this.config12 = g_2.c(config12, "config12 == null");
-            this.config13 = g_2.c(config13, "config13 == null");
-            this.config14 = g_2.c(config14, "config14 == null");
-            this.config15 = g_2.c(config15, "config15 == null");
-            this.config16 = g_2.c(config16, "config16 == null");
-            this.config17 = g_2.c(config17, "config17 == null");
-            this.config18 = g_2.c(config18, "config18 == null");
-            this.config19 = g_2.c(config19, "config19 == null");
-            this.config20 = g_2.c(config20, "config20 == null");
-            this.config21 = g_2.c(config21, "config21 == null");
-            this.config22 = g_2.c(config22, "config22 == null");
-            this.config23 = g_2.c(config23, "config23 == null");
-            this.config24 = g_2.c(config24, "config24 == null");
-            this.config25 = g_2.c(config25, "config25 == null");
-            this.config26 = g_2.c(config26, "config26 == null");
-            this.config27 = g_2.c(config27, "config27 == null");
-            this.config28 = g_2.c(config28, "config28 == null");
-            this.config29 = g_2.c(config29, "config29 == null");
-            this.config30 = g_2.c(config30, "config30 == null");
-            this.config31 = g_2.c(config31, "config31 == null");
-            this.config32 = g_2.c(config32, "config32 == null");
-            this.config33 = g_2.c(config33, "config33 == null");
-            this.config34 = g_2.c(config34, "config34 == null");
-            this.config35 = g_2.c(config35, "config35 == null");
-            this.createdAt = g_2.c(createdAt, "createdAt == null");
-            this.updatedAt = g_2.c(updatedAt, "updatedAt == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.id = Utils.checkNotNull(id, "id == null");
+            this.config1 = Utils.checkNotNull(config1, "config1 == null");
+            this.config2 = Utils.checkNotNull(config2, "config2 == null");
+            this.config3 = Utils.checkNotNull(config3, "config3 == null");
+            this.config4 = Utils.checkNotNull(config4, "config4 == null");
+            this.config5 = Utils.checkNotNull(config5, "config5 == null");
+            this.config6 = Utils.checkNotNull(config6, "config6 == null");
+            this.config7 = Utils.checkNotNull(config7, "config7 == null");
+            this.config8 = Utils.checkNotNull(config8, "config8 == null");
+            this.config9 = Utils.checkNotNull(config9, "config9 == null");
+            this.config10 = Utils.checkNotNull(config10, "config10 == null");
+            this.config11 = Utils.checkNotNull(config11, "config11 == null");
+            this.config12 = Utils.checkNotNull(config12, "config12 == null");
+            this.config13 = Utils.checkNotNull(config13, "config13 == null");
+            this.config14 = Utils.checkNotNull(config14, "config14 == null");
+            this.config15 = Utils.checkNotNull(config15, "config15 == null");
+            this.config16 = Utils.checkNotNull(config16, "config16 == null");
+            this.config17 = Utils.checkNotNull(config17, "config17 == null");
+            this.config18 = Utils.checkNotNull(config18, "config18 == null");
+            this.config19 = Utils.checkNotNull(config19, "config19 == null");
+            this.config20 = Utils.checkNotNull(config20, "config20 == null");
+            this.config21 = Utils.checkNotNull(config21, "config21 == null");
+            this.config22 = Utils.checkNotNull(config22, "config22 == null");
+            this.config23 = Utils.checkNotNull(config23, "config23 == null");
+            this.config24 = Utils.checkNotNull(config24, "config24 == null");
+            this.config25 = Utils.checkNotNull(config25, "config25 == null");
+            this.config26 = Utils.checkNotNull(config26, "config26 == null");
+            this.config27 = Utils.checkNotNull(config27, "config27 == null");
+            this.config28 = Utils.checkNotNull(config28, "config28 == null");
+            this.config29 = Utils.checkNotNull(config29, "config29 == null");
+            this.config30 = Utils.checkNotNull(config30, "config30 == null");
+            this.config31 = Utils.checkNotNull(config31, "config31 == null");
+            this.config32 = Utils.checkNotNull(config32, "config32 == null");
+            this.config33 = Utils.checkNotNull(config33, "config33 == null");
+            this.config34 = Utils.checkNotNull(config34, "config34 == null");
+            this.config35 = Utils.checkNotNull(config35, "config35 == null");
+            this.createdAt = Utils.checkNotNull(createdAt, "createdAt == null");
+            this.updatedAt = Utils.checkNotNull(updatedAt, "updatedAt == null");
         }
 
         public String __typename() {
@@ -664,53 +669,53 @@ public final class DeleteSmartersNewMutation implements f_2<DeleteSmartersNewMut
         /**
          * Writes fields in index order 0 to 38, matching $responseFields.
          */
-        public n_2 marshaller() {
-            return new n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(p_2 writer) {
-                    writer.c($responseFields[0], __typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString($responseFields[0], __typename);
                     // Only entries 1, 37 and 38 are declared with a CustomType, and only those are
-                    // cast to l_2.c_2 and written through writer.a; the rest go through writer.c.
+                    // cast to ResponseField.CustomTypeField and written through writer.writeCustom; the rest go through writer.writeString.
                     // A field that changes kind needs its cast and writer call changed both here
                     // and in the Mapper.
-                    writer.a((l_2.c_2) $responseFields[1], id);
-                    writer.c($responseFields[2], config1);
-                    writer.c($responseFields[3], config2);
-                    writer.c($responseFields[4], config3);
-                    writer.c($responseFields[5], config4);
-                    writer.c($responseFields[6], config5);
-                    writer.c($responseFields[7], config6);
-                    writer.c($responseFields[8], config7);
-                    writer.c($responseFields[9], config8);
-                    writer.c($responseFields[10], config9);
-                    writer.c($responseFields[11], config10);
-                    writer.c($responseFields[12], config11);
-                    writer.c($responseFields[13], config12);
-                    writer.c($responseFields[14], config13);
-                    writer.c($responseFields[15], config14);
-                    writer.c($responseFields[16], config15);
-                    writer.c($responseFields[17], config16);
-                    writer.c($responseFields[18], config17);
-                    writer.c($responseFields[19], config18);
-                    writer.c($responseFields[20], config19);
-                    writer.c($responseFields[21], config20);
-                    writer.c($responseFields[22], config21);
-                    writer.c($responseFields[23], config22);
-                    writer.c($responseFields[24], config23);
-                    writer.c($responseFields[25], config24);
-                    writer.c($responseFields[26], config25);
-                    writer.c($responseFields[27], config26);
-                    writer.c($responseFields[28], config27);
-                    writer.c($responseFields[29], config28);
-                    writer.c($responseFields[30], config29);
-                    writer.c($responseFields[31], config30);
-                    writer.c($responseFields[32], config31);
-                    writer.c($responseFields[33], config32);
-                    writer.c($responseFields[34], config33);
-                    writer.c($responseFields[35], config34);
-                    writer.c($responseFields[36], config35);
-                    writer.a((l_2.c_2) $responseFields[37], createdAt);
-                    writer.a((l_2.c_2) $responseFields[38], updatedAt);
+                    writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], id);
+                    writer.writeString($responseFields[2], config1);
+                    writer.writeString($responseFields[3], config2);
+                    writer.writeString($responseFields[4], config3);
+                    writer.writeString($responseFields[5], config4);
+                    writer.writeString($responseFields[6], config5);
+                    writer.writeString($responseFields[7], config6);
+                    writer.writeString($responseFields[8], config7);
+                    writer.writeString($responseFields[9], config8);
+                    writer.writeString($responseFields[10], config9);
+                    writer.writeString($responseFields[11], config10);
+                    writer.writeString($responseFields[12], config11);
+                    writer.writeString($responseFields[13], config12);
+                    writer.writeString($responseFields[14], config13);
+                    writer.writeString($responseFields[15], config14);
+                    writer.writeString($responseFields[16], config15);
+                    writer.writeString($responseFields[17], config16);
+                    writer.writeString($responseFields[18], config17);
+                    writer.writeString($responseFields[19], config18);
+                    writer.writeString($responseFields[20], config19);
+                    writer.writeString($responseFields[21], config20);
+                    writer.writeString($responseFields[22], config21);
+                    writer.writeString($responseFields[23], config22);
+                    writer.writeString($responseFields[24], config23);
+                    writer.writeString($responseFields[25], config24);
+                    writer.writeString($responseFields[26], config25);
+                    writer.writeString($responseFields[27], config26);
+                    writer.writeString($responseFields[28], config27);
+                    writer.writeString($responseFields[29], config28);
+                    writer.writeString($responseFields[30], config29);
+                    writer.writeString($responseFields[31], config30);
+                    writer.writeString($responseFields[32], config31);
+                    writer.writeString($responseFields[33], config32);
+                    writer.writeString($responseFields[34], config33);
+                    writer.writeString($responseFields[35], config34);
+                    writer.writeString($responseFields[36], config35);
+                    writer.writeCustom((ResponseField.CustomTypeField) $responseFields[37], createdAt);
+                    writer.writeCustom((ResponseField.CustomTypeField) $responseFields[38], updatedAt);
                 }
             };
         }
@@ -912,53 +917,53 @@ public final class DeleteSmartersNewMutation implements f_2<DeleteSmartersNewMut
             return $hashCode;
         }
 
-        public static final class Mapper implements m_2<DeleteSmartersNewMutation.DeleteSmartersNew> {
+        public static final class Mapper implements ResponseFieldMapper<DeleteSmartersNewMutation.DeleteSmartersNew> {
             @Override
-            public DeleteSmartersNewMutation.DeleteSmartersNew map(o_2 responseReader) {
+            public DeleteSmartersNewMutation.DeleteSmartersNew map(ResponseReader responseReader) {
                 // Values are passed in constructor parameter order, one per $responseFields index.
                 // Since every parameter is a String, reading the wrong index puts a value in the
                 // wrong field without any compile error. The three custom-type reads are cast to
                 // String because the constructor takes String for them.
                 return new DeleteSmartersNewMutation.DeleteSmartersNew(
-                        responseReader.a($responseFields[0]),
-                        (String) responseReader.c((l_2.c_2) $responseFields[1]),
-                        responseReader.a($responseFields[2]),
-                        responseReader.a($responseFields[3]),
-                        responseReader.a($responseFields[4]),
-                        responseReader.a($responseFields[5]),
-                        responseReader.a($responseFields[6]),
-                        responseReader.a($responseFields[7]),
-                        responseReader.a($responseFields[8]),
-                        responseReader.a($responseFields[9]),
-                        responseReader.a($responseFields[10]),
-                        responseReader.a($responseFields[11]),
-                        responseReader.a($responseFields[12]),
-                        responseReader.a($responseFields[13]),
-                        responseReader.a($responseFields[14]),
-                        responseReader.a($responseFields[15]),
-                        responseReader.a($responseFields[16]),
-                        responseReader.a($responseFields[17]),
-                        responseReader.a($responseFields[18]),
-                        responseReader.a($responseFields[19]),
-                        responseReader.a($responseFields[20]),
-                        responseReader.a($responseFields[21]),
-                        responseReader.a($responseFields[22]),
-                        responseReader.a($responseFields[23]),
-                        responseReader.a($responseFields[24]),
-                        responseReader.a($responseFields[25]),
-                        responseReader.a($responseFields[26]),
-                        responseReader.a($responseFields[27]),
-                        responseReader.a($responseFields[28]),
-                        responseReader.a($responseFields[29]),
-                        responseReader.a($responseFields[30]),
-                        responseReader.a($responseFields[31]),
-                        responseReader.a($responseFields[32]),
-                        responseReader.a($responseFields[33]),
-                        responseReader.a($responseFields[34]),
-                        responseReader.a($responseFields[35]),
-                        responseReader.a($responseFields[36]),
-                        (String) responseReader.c((l_2.c_2) $responseFields[37]),
-                        (String) responseReader.c((l_2.c_2) $responseFields[38])
+                        responseReader.readString($responseFields[0]),
+                        (String) responseReader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]),
+                        responseReader.readString($responseFields[2]),
+                        responseReader.readString($responseFields[3]),
+                        responseReader.readString($responseFields[4]),
+                        responseReader.readString($responseFields[5]),
+                        responseReader.readString($responseFields[6]),
+                        responseReader.readString($responseFields[7]),
+                        responseReader.readString($responseFields[8]),
+                        responseReader.readString($responseFields[9]),
+                        responseReader.readString($responseFields[10]),
+                        responseReader.readString($responseFields[11]),
+                        responseReader.readString($responseFields[12]),
+                        responseReader.readString($responseFields[13]),
+                        responseReader.readString($responseFields[14]),
+                        responseReader.readString($responseFields[15]),
+                        responseReader.readString($responseFields[16]),
+                        responseReader.readString($responseFields[17]),
+                        responseReader.readString($responseFields[18]),
+                        responseReader.readString($responseFields[19]),
+                        responseReader.readString($responseFields[20]),
+                        responseReader.readString($responseFields[21]),
+                        responseReader.readString($responseFields[22]),
+                        responseReader.readString($responseFields[23]),
+                        responseReader.readString($responseFields[24]),
+                        responseReader.readString($responseFields[25]),
+                        responseReader.readString($responseFields[26]),
+                        responseReader.readString($responseFields[27]),
+                        responseReader.readString($responseFields[28]),
+                        responseReader.readString($responseFields[29]),
+                        responseReader.readString($responseFields[30]),
+                        responseReader.readString($responseFields[31]),
+                        responseReader.readString($responseFields[32]),
+                        responseReader.readString($responseFields[33]),
+                        responseReader.readString($responseFields[34]),
+                        responseReader.readString($responseFields[35]),
+                        responseReader.readString($responseFields[36]),
+                        (String) responseReader.readCustomType((ResponseField.CustomTypeField) $responseFields[37]),
+                        (String) responseReader.readCustomType((ResponseField.CustomTypeField) $responseFields[38])
                 );
             }
         }

@@ -1,24 +1,25 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import cm.CustomType;
+import type.CustomType;
 
-import t3.InputFieldMarshaller;
-import t3.InputFieldWriter;
-import t3.Operation;
-import t3.OperationName;
-import t3.Query;
-import t3.ResponseField;
-import t3.ResponseFieldMapper;
-import t3.ResponseFieldMarshaller;
-import t3.ResponseReader;
-import t3.ResponseWriter;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 
-import v3.UnmodifiableMapBuilder;
-import v3.Utils;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Query that fetches one getSmartersNew record by id. Data is both the response type and the
@@ -187,7 +188,7 @@ public final class GetSmartersNewQuery implements Query<GetSmartersNewQuery.Data
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Writes the same single variable as valueMap, under the same "id" name, taken from the
           // field rather than the map.
           writer.writeString("id", id);

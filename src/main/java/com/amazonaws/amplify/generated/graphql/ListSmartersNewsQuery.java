@@ -1,26 +1,27 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import types.CustomType;
-import types.ModelSmartersNewFilterInput;
+import type.CustomType;
+import type.ModelSmartersNewFilterInput;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import apollo.InputFieldMarshaller;
-import apollo.InputFieldWriter;
-import apollo.Operation;
-import apollo.OperationName;
-import apollo.Query;
-import apollo.ResponseField;
-import apollo.ResponseFieldMapper;
-import apollo.ResponseFieldMarshaller;
-import apollo.ResponseReader;
-import apollo.ResponseWriter;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 
-import util.UnmodifiableMapBuilder;
-import util.Utils;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * One paged list query: the constructor packs the three variables, and Data.Mapper turns a
@@ -29,7 +30,7 @@ import util.Utils;
 public final class ListSmartersNewsQuery implements Query<ListSmartersNewsQuery.Data, ListSmartersNewsQuery.Data, ListSmartersNewsQuery.Variables> {
   /**
    * Selections are listed in the same order as the $responseFields arrays. Each object level asks
-   * for __typename because the ListSmartersNews and Item constructors pass it through Utils.c with
+   * for __typename because the ListSmartersNews and Item constructors pass it through Utils.checkNotNull with
    * a "== null" message.
    */
   public static final String OPERATION_DEFINITION = "query ListSmartersNews($filter: ModelSmartersNewFilterInput, $limit: Int, $nextToken: String) {\n"
@@ -187,13 +188,13 @@ public final class ListSmartersNewsQuery implements Query<ListSmartersNewsQuery.
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // The filter is always written as null.
-          writer.b("filter", null);
+          writer.writeObject("filter", null);
           // limit and nextToken may be null, since both are boxed types, and they are passed to
           // the writer unchanged.
-          writer.a("limit", limit);
-          writer.c("nextToken", nextToken);
+          writer.writeInt("limit", limit);
+          writer.writeString("nextToken", nextToken);
         }
       };
     }
@@ -239,20 +240,20 @@ public final class ListSmartersNewsQuery implements Query<ListSmartersNewsQuery.
      * line up with the variables sent.
      */
     public static final ResponseField[] $responseFields = {
-      ResponseField.f("listSmartersNews", "listSmartersNews", new UnmodifiableMapBuilder<String, Object>(3)
-        .b("filter", new UnmodifiableMapBuilder<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "filter")
-        .a())
-        .b("nextToken", new UnmodifiableMapBuilder<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "nextToken")
-        .a())
-        .b("limit", new UnmodifiableMapBuilder<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "limit")
-        .a())
-      .a(), true, Collections.emptyList())
+      ResponseField.forObject("listSmartersNews", "listSmartersNews", new UnmodifiableMapBuilder<String, Object>(3)
+        .put("filter", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "filter")
+        .build())
+        .put("nextToken", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "nextToken")
+        .build())
+        .put("limit", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "limit")
+        .build())
+      .build(), true, Collections.emptyList())
     };
 
     public final ListSmartersNews listSmartersNews;
@@ -277,7 +278,7 @@ public final class ListSmartersNewsQuery implements Query<ListSmartersNewsQuery.
         @Override
         public void marshal(ResponseWriter writer) {
           // Null is written as is, and marshaller() is called only on a non-null value.
-          writer.d($responseFields[0], listSmartersNews != null ? listSmartersNews.marshaller() : null);
+          writer.writeObject($responseFields[0], listSmartersNews != null ? listSmartersNews.marshaller() : null);
         }
       };
     }
@@ -333,7 +334,7 @@ public final class ListSmartersNewsQuery implements Query<ListSmartersNewsQuery.
 
       @Override
       public Data map(ResponseReader reader) {
-        final ListSmartersNews listSmartersNews = reader.b($responseFields[0], new ResponseReader.ObjectReader<ListSmartersNews>() {
+        final ListSmartersNews listSmartersNews = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<ListSmartersNews>() {
           @Override
           public ListSmartersNews read(ResponseReader reader) {
             return listSmartersNewsFieldMapper.map(reader);
@@ -350,12 +351,12 @@ public final class ListSmartersNewsQuery implements Query<ListSmartersNewsQuery.
   public static class ListSmartersNews {
     /**
      * Of these three entries, the boolean argument is true only for nextToken, the one field the
-     * constructor stores without Utils.c.
+     * constructor stores without Utils.checkNotNull.
      */
     public static final ResponseField[] $responseFields = {
-      ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.e("items", "items", null, false, Collections.emptyList()),
-      ResponseField.g("nextToken", "nextToken", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("items", "items", null, false, Collections.emptyList()),
+      ResponseField.forString("nextToken", "nextToken", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -368,8 +369,8 @@ public final class ListSmartersNewsQuery implements Query<ListSmartersNewsQuery.
 
     public ListSmartersNews(String __typename, List<Item> items,
         String nextToken) {
-      this.__typename = Utils.c(__typename, "__typename == null");
-      this.items = Utils.c(items, "items == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.items = Utils.checkNotNull(items, "items == null");
       // Kept as given, so a null nextToken is accepted, unlike __typename and items.
       this.nextToken = nextToken;
     }
@@ -390,16 +391,16 @@ public final class ListSmartersNewsQuery implements Query<ListSmartersNewsQuery.
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.c($responseFields[0], __typename);
-          writer.b($responseFields[1], items, new ResponseWriter.ListWriter() {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeList($responseFields[1], items, new ResponseWriter.ListWriter() {
             @Override
             public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
               // Every list element is cast to Item, so items must hold only Item instances or
               // marshalling throws ClassCastException.
-              listItemWriter.a(((Item) value).marshaller());
+              listItemWriter.writeObject(((Item) value).marshaller());
             }
           });
-          writer.c($responseFields[2], nextToken);
+          writer.writeString($responseFields[2], nextToken);
         }
       };
     }
@@ -423,7 +424,7 @@ public final class ListSmartersNewsQuery implements Query<ListSmartersNewsQuery.
       }
       if (o instanceof ListSmartersNews) {
         ListSmartersNews that = (ListSmartersNews) o;
-        // nextToken is the only field stored without the Utils.c wrapper, so it is the only one
+        // nextToken is the only field stored without the Utils.checkNotNull wrapper, so it is the only one
         // compared null-safely here and in hashCode.
         return this.__typename.equals(that.__typename)
          && this.items.equals(that.items)
@@ -462,11 +463,11 @@ public final class ListSmartersNewsQuery implements Query<ListSmartersNewsQuery.
 
       @Override
       public ListSmartersNews map(ResponseReader reader) {
-        final String __typename = reader.a($responseFields[0]);
-        final List<Item> items = reader.d($responseFields[1], new ResponseReader.ListReader<Item>() {
+        final String __typename = reader.readString($responseFields[0]);
+        final List<Item> items = reader.readList($responseFields[1], new ResponseReader.ListReader<Item>() {
           @Override
           public Item read(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.a(new ResponseReader.ObjectReader<Item>() {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Item>() {
               @Override
               public Item read(ResponseReader reader) {
                 return itemFieldMapper.map(reader);
@@ -474,7 +475,7 @@ public final class ListSmartersNewsQuery implements Query<ListSmartersNewsQuery.
             });
           }
         });
-        final String nextToken = reader.a($responseFields[2]);
+        final String nextToken = reader.readString($responseFields[2]);
         return new ListSmartersNews(__typename, items, nextToken);
       }
     }
@@ -490,45 +491,45 @@ public final class ListSmartersNewsQuery implements Query<ListSmartersNewsQuery.
      * at 38. Inserting an entry shifts every later index in both places.
      */
     public static final ResponseField[] $responseFields = {
-      ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.d("id", "id", null, false, CustomType.ID, Collections.emptyList()),
-      ResponseField.g("config1", "config1", null, false, Collections.emptyList()),
-      ResponseField.g("config2", "config2", null, false, Collections.emptyList()),
-      ResponseField.g("config3", "config3", null, false, Collections.emptyList()),
-      ResponseField.g("config4", "config4", null, false, Collections.emptyList()),
-      ResponseField.g("config5", "config5", null, false, Collections.emptyList()),
-      ResponseField.g("config6", "config6", null, false, Collections.emptyList()),
-      ResponseField.g("config7", "config7", null, false, Collections.emptyList()),
-      ResponseField.g("config8", "config8", null, false, Collections.emptyList()),
-      ResponseField.g("config9", "config9", null, false, Collections.emptyList()),
-      ResponseField.g("config10", "config10", null, false, Collections.emptyList()),
-      ResponseField.g("config11", "config11", null, false, Collections.emptyList()),
-      ResponseField.g("config12", "config12", null, false, Collections.emptyList()),
-      ResponseField.g("config13", "config13", null, false, Collections.emptyList()),
-      ResponseField.g("config14", "config14", null, false, Collections.emptyList()),
-      ResponseField.g("config15", "config15", null, false, Collections.emptyList()),
-      ResponseField.g("config16", "config16", null, false, Collections.emptyList()),
-      ResponseField.g("config17", "config17", null, false, Collections.emptyList()),
-      ResponseField.g("config18", "config18", null, false, Collections.emptyList()),
-      ResponseField.g("config19", "config19", null, false, Collections.emptyList()),
-      ResponseField.g("config20", "config20", null, false, Collections.emptyList()),
-      ResponseField.g("config21", "config21", null, false, Collections.emptyList()),
-      ResponseField.g("config22", "config22", null, false, Collections.emptyList()),
-      ResponseField.g("config23", "config23", null, false, Collections.emptyList()),
-      ResponseField.g("config24", "config24", null, false, Collections.emptyList()),
-      ResponseField.g("config25", "config25", null, false, Collections.emptyList()),
-      ResponseField.g("config26", "config26", null, false, Collections.emptyList()),
-      ResponseField.g("config27", "config27", null, false, Collections.emptyList()),
-      ResponseField.g("config28", "config28", null, false, Collections.emptyList()),
-      ResponseField.g("config29", "config29", null, false, Collections.emptyList()),
-      ResponseField.g("config30", "config30", null, false, Collections.emptyList()),
-      ResponseField.g("config31", "config31", null, false, Collections.emptyList()),
-      ResponseField.g("config32", "config32", null, false, Collections.emptyList()),
-      ResponseField.g("config33", "config33", null, false, Collections.emptyList()),
-      ResponseField.g("config34", "config34", null, false, Collections.emptyList()),
-      ResponseField.g("config35", "config35", null, false, Collections.emptyList()),
-      ResponseField.d("createdAt", "createdAt", null, false, CustomType.AWSDATETIME, Collections.emptyList()),
-      ResponseField.d("updatedAt", "updatedAt", null, false, CustomType.AWSDATETIME, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+      ResponseField.forString("config1", "config1", null, false, Collections.emptyList()),
+      ResponseField.forString("config2", "config2", null, false, Collections.emptyList()),
+      ResponseField.forString("config3", "config3", null, false, Collections.emptyList()),
+      ResponseField.forString("config4", "config4", null, false, Collections.emptyList()),
+      ResponseField.forString("config5", "config5", null, false, Collections.emptyList()),
+      ResponseField.forString("config6", "config6", null, false, Collections.emptyList()),
+      ResponseField.forString("config7", "config7", null, false, Collections.emptyList()),
+      ResponseField.forString("config8", "config8", null, false, Collections.emptyList()),
+      ResponseField.forString("config9", "config9", null, false, Collections.emptyList()),
+      ResponseField.forString("config10", "config10", null, false, Collections.emptyList()),
+      ResponseField.forString("config11", "config11", null, false, Collections.emptyList()),
+      ResponseField.forString("config12", "config12", null, false, Collections.emptyList()),
+      ResponseField.forString("config13", "config13", null, false, Collections.emptyList()),
+      ResponseField.forString("config14", "config14", null, false, Collections.emptyList()),
+      ResponseField.forString("config15", "config15", null, false, Collections.emptyList()),
+      ResponseField.forString("config16", "config16", null, false, Collections.emptyList()),
+      ResponseField.forString("config17", "config17", null, false, Collections.emptyList()),
+      ResponseField.forString("config18", "config18", null, false, Collections.emptyList()),
+      ResponseField.forString("config19", "config19", null, false, Collections.emptyList()),
+      ResponseField.forString("config20", "config20", null, false, Collections.emptyList()),
+      ResponseField.forString("config21", "config21", null, false, Collections.emptyList()),
+      ResponseField.forString("config22", "config22", null, false, Collections.emptyList()),
+      ResponseField.forString("config23", "config23", null, false, Collections.emptyList()),
+      ResponseField.forString("config24", "config24", null, false, Collections.emptyList()),
+      ResponseField.forString("config25", "config25", null, false, Collections.emptyList()),
+      ResponseField.forString("config26", "config26", null, false, Collections.emptyList()),
+      ResponseField.forString("config27", "config27", null, false, Collections.emptyList()),
+      ResponseField.forString("config28", "config28", null, false, Collections.emptyList()),
+      ResponseField.forString("config29", "config29", null, false, Collections.emptyList()),
+      ResponseField.forString("config30", "config30", null, false, Collections.emptyList()),
+      ResponseField.forString("config31", "config31", null, false, Collections.emptyList()),
+      ResponseField.forString("config32", "config32", null, false, Collections.emptyList()),
+      ResponseField.forString("config33", "config33", null, false, Collections.emptyList()),
+      ResponseField.forString("config34", "config34", null, false, Collections.emptyList()),
+      ResponseField.forString("config35", "config35", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("createdAt", "createdAt", null, false, CustomType.AWSDATETIME, Collections.emptyList()),
+      ResponseField.forCustomType("updatedAt", "updatedAt", null, false, CustomType.AWSDATETIME, Collections.emptyList())
     };
 
     public final String __typename;
@@ -617,47 +618,47 @@ public final class ListSmartersNewsQuery implements Query<ListSmartersNewsQuery.
         String config24, String config25, String config26, String config27, String config28,
         String config29, String config30, String config31, String config32, String config33,
         String config34, String config35, String createdAt, String updatedAt) {
-      // Every field, including createdAt and updatedAt, goes through Utils.c with a message naming
+      // Every field, including createdAt and updatedAt, goes through Utils.checkNotNull with a message naming
       // that field, so equals, hashCode and toString dereference them with no null checks.
-      this.__typename = Utils.c(__typename, "__typename == null");
-      this.id = Utils.c(id, "id == null");
-      this.config1 = Utils.c(config1, "config1 == null");
-      this.config2 = Utils.c(config2, "config2 == null");
-      this.config3 = Utils.c(config3, "config3 == null");
-      this.config4 = Utils.c(config4, "config4 == null");
-      this.config5 = Utils.c(config5, "config5 == null");
-      this.config6 = Utils.c(config6, "config6 == null");
-      this.config7 = Utils.c(config7, "config7 == null");
-      this.config8 = Utils.c(config8, "config8 == null");
-      this.config9 = Utils.c(config9, "config9 == null");
-      this.config10 = Utils.c(config10, "config10 == null");
-      this.config11 = Utils.c(config11, "config11 == null");
-      this.config12 = Utils.c(config12, "config12 == null");
-      this.config13 = Utils.c(config13, "config13 == null");
-      this.config14 = Utils.c(config14, "config14 == null");
-      this.config15 = Utils.c(config15, "config15 == null");
-      this.config16 = Utils.c(config16, "config16 == null");
-      this.config17 = Utils.c(config17, "config17 == null");
-      this.config18 = Utils.c(config18, "config18 == null");
-      this.config19 = Utils.c(config19, "config19 == null");
-      this.config20 = Utils.c(config20, "config20 == null");
-      this.config21 = Utils.c(config21, "config21 == null");
-      this.config22 = Utils.c(config22, "config22 == null");
-      this.config23 = Utils.c(config23, "config23 == null");
-      this.config24 = Utils.c(config24, "config24 == null");
-      this.config25 = Utils.c(config25, "config25 == null");
-      this.config26 = Utils.c(config26, "config26 == null");
-      this.config27 = Utils.c(config27, "config27 == null");
-      this.config28 = Utils.c(config28, "config28 == null");
-      this.config29 = Utils.c(config29, "config29 == null");
-      this.config30 = Utils.c(config30, "config30 == null");
-      this.config31 = Utils.c(config31, "config31 == null");
-      this.config32 = Utils.c(config32, "config32 == null");
-      this.config33 = Utils.c(config33, "config33 == null");
-      this.config34 = Utils.c(config34, "config34 == null");
-      this.config35 = Utils.c(config35, "config35 == null");
-      this.createdAt = Utils.c(createdAt, "createdAt == null");
-      this.updatedAt = Utils.c(updatedAt, "updatedAt == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.id = Utils.checkNotNull(id, "id == null");
+      this.config1 = Utils.checkNotNull(config1, "config1 == null");
+      this.config2 = Utils.checkNotNull(config2, "config2 == null");
+      this.config3 = Utils.checkNotNull(config3, "config3 == null");
+      this.config4 = Utils.checkNotNull(config4, "config4 == null");
+      this.config5 = Utils.checkNotNull(config5, "config5 == null");
+      this.config6 = Utils.checkNotNull(config6, "config6 == null");
+      this.config7 = Utils.checkNotNull(config7, "config7 == null");
+      this.config8 = Utils.checkNotNull(config8, "config8 == null");
+      this.config9 = Utils.checkNotNull(config9, "config9 == null");
+      this.config10 = Utils.checkNotNull(config10, "config10 == null");
+      this.config11 = Utils.checkNotNull(config11, "config11 == null");
+      this.config12 = Utils.checkNotNull(config12, "config12 == null");
+      this.config13 = Utils.checkNotNull(config13, "config13 == null");
+      this.config14 = Utils.checkNotNull(config14, "config14 == null");
+      this.config15 = Utils.checkNotNull(config15, "config15 == null");
+      this.config16 = Utils.checkNotNull(config16, "config16 == null");
+      this.config17 = Utils.checkNotNull(config17, "config17 == null");
+      this.config18 = Utils.checkNotNull(config18, "config18 == null");
+      this.config19 = Utils.checkNotNull(config19, "config19 == null");
+      this.config20 = Utils.checkNotNull(config20, "config20 == null");
+      this.config21 = Utils.checkNotNull(config21, "config21 == null");
+      this.config22 = Utils.checkNotNull(config22, "config22 == null");
+      this.config23 = Utils.checkNotNull(config23, "config23 == null");
+      this.config24 = Utils.checkNotNull(config24, "config24 == null");
+      this.config25 = Utils.checkNotNull(config25, "config25 == null");
+      this.config26 = Utils.checkNotNull(config26, "config26 == null");
+      this.config27 = Utils.checkNotNull(config27, "config27 == null");
+      this.config28 = Utils.checkNotNull(config28, "config28 == null");
+      this.config29 = Utils.checkNotNull(config29, "config29 == null");
+      this.config30 = Utils.checkNotNull(config30, "config30 == null");
+      this.config31 = Utils.checkNotNull(config31, "config31 == null");
+      this.config32 = Utils.checkNotNull(config32, "config32 == null");
+      this.config33 = Utils.checkNotNull(config33, "config33 == null");
+      this.config34 = Utils.checkNotNull(config34, "config34 == null");
+      this.config35 = Utils.checkNotNull(config35, "config35 == null");
+      this.createdAt = Utils.checkNotNull(createdAt, "createdAt == null");
+      this.updatedAt = Utils.checkNotNull(updatedAt, "updatedAt == null");
     }
 
     public String __typename() {
@@ -820,48 +821,48 @@ public final class ListSmartersNewsQuery implements Query<ListSmartersNewsQuery.
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.c($responseFields[0], __typename);
+          writer.writeString($responseFields[0], __typename);
           // The casts at indexes 1, 37 and 38 match the entries built with a CustomType argument
           // in $responseFields. Moving a plain field into one of these slots would make the cast
           // fail at run time.
-          writer.a((ResponseField.CustomTypeField) $responseFields[1], id);
-          writer.c($responseFields[2], config1);
-          writer.c($responseFields[3], config2);
-          writer.c($responseFields[4], config3);
-          writer.c($responseFields[5], config4);
-          writer.c($responseFields[6], config5);
-          writer.c($responseFields[7], config6);
-          writer.c($responseFields[8], config7);
-          writer.c($responseFields[9], config8);
-          writer.c($responseFields[10], config9);
-          writer.c($responseFields[11], config10);
-          writer.c($responseFields[12], config11);
-          writer.c($responseFields[13], config12);
-          writer.c($responseFields[14], config13);
-          writer.c($responseFields[15], config14);
-          writer.c($responseFields[16], config15);
-          writer.c($responseFields[17], config16);
-          writer.c($responseFields[18], config17);
-          writer.c($responseFields[19], config18);
-          writer.c($responseFields[20], config19);
-          writer.c($responseFields[21], config20);
-          writer.c($responseFields[22], config21);
-          writer.c($responseFields[23], config22);
-          writer.c($responseFields[24], config23);
-          writer.c($responseFields[25], config24);
-          writer.c($responseFields[26], config25);
-          writer.c($responseFields[27], config26);
-          writer.c($responseFields[28], config27);
-          writer.c($responseFields[29], config28);
-          writer.c($responseFields[30], config29);
-          writer.c($responseFields[31], config30);
-          writer.c($responseFields[32], config31);
-          writer.c($responseFields[33], config32);
-          writer.c($responseFields[34], config33);
-          writer.c($responseFields[35], config34);
-          writer.c($responseFields[36], config35);
-          writer.a((ResponseField.CustomTypeField) $responseFields[37], createdAt);
-          writer.a((ResponseField.CustomTypeField) $responseFields[38], updatedAt);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], id);
+          writer.writeString($responseFields[2], config1);
+          writer.writeString($responseFields[3], config2);
+          writer.writeString($responseFields[4], config3);
+          writer.writeString($responseFields[5], config4);
+          writer.writeString($responseFields[6], config5);
+          writer.writeString($responseFields[7], config6);
+          writer.writeString($responseFields[8], config7);
+          writer.writeString($responseFields[9], config8);
+          writer.writeString($responseFields[10], config9);
+          writer.writeString($responseFields[11], config10);
+          writer.writeString($responseFields[12], config11);
+          writer.writeString($responseFields[13], config12);
+          writer.writeString($responseFields[14], config13);
+          writer.writeString($responseFields[15], config14);
+          writer.writeString($responseFields[16], config15);
+          writer.writeString($responseFields[17], config16);
+          writer.writeString($responseFields[18], config17);
+          writer.writeString($responseFields[19], config18);
+          writer.writeString($responseFields[20], config19);
+          writer.writeString($responseFields[21], config20);
+          writer.writeString($responseFields[22], config21);
+          writer.writeString($responseFields[23], config22);
+          writer.writeString($responseFields[24], config23);
+          writer.writeString($responseFields[25], config24);
+          writer.writeString($responseFields[26], config25);
+          writer.writeString($responseFields[27], config26);
+          writer.writeString($responseFields[28], config27);
+          writer.writeString($responseFields[29], config28);
+          writer.writeString($responseFields[30], config29);
+          writer.writeString($responseFields[31], config30);
+          writer.writeString($responseFields[32], config31);
+          writer.writeString($responseFields[33], config32);
+          writer.writeString($responseFields[34], config33);
+          writer.writeString($responseFields[35], config34);
+          writer.writeString($responseFields[36], config35);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[37], createdAt);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[38], updatedAt);
         }
       };
     }
@@ -1066,47 +1067,47 @@ public final class ListSmartersNewsQuery implements Query<ListSmartersNewsQuery.
     public static final class Mapper implements ResponseFieldMapper<Item> {
       @Override
       public Item map(ResponseReader reader) {
-        final String __typename = reader.a($responseFields[0]);
+        final String __typename = reader.readString($responseFields[0]);
         // Same casts as in marshaller(): only indexes 1, 37 and 38 are read as custom-typed
         // fields.
-        final String id = reader.c((ResponseField.CustomTypeField) $responseFields[1]);
-        final String config1 = reader.a($responseFields[2]);
-        final String config2 = reader.a($responseFields[3]);
-        final String config3 = reader.a($responseFields[4]);
-        final String config4 = reader.a($responseFields[5]);
-        final String config5 = reader.a($responseFields[6]);
-        final String config6 = reader.a($responseFields[7]);
-        final String config7 = reader.a($responseFields[8]);
-        final String config8 = reader.a($responseFields[9]);
-        final String config9 = reader.a($responseFields[10]);
-        final String config10 = reader.a($responseFields[11]);
-        final String config11 = reader.a($responseFields[12]);
-        final String config12 = reader.a($responseFields[13]);
-        final String config13 = reader.a($responseFields[14]);
-        final String config14 = reader.a($responseFields[15]);
-        final String config15 = reader.a($responseFields[16]);
-        final String config16 = reader.a($responseFields[17]);
-        final String config17 = reader.a($responseFields[18]);
-        final String config18 = reader.a($responseFields[19]);
-        final String config19 = reader.a($responseFields[20]);
-        final String config20 = reader.a($responseFields[21]);
-        final String config21 = reader.a($responseFields[22]);
-        final String config22 = reader.a($responseFields[23]);
-        final String config23 = reader.a($responseFields[24]);
-        final String config24 = reader.a($responseFields[25]);
-        final String config25 = reader.a($responseFields[26]);
-        final String config26 = reader.a($responseFields[27]);
-        final String config27 = reader.a($responseFields[28]);
-        final String config28 = reader.a($responseFields[29]);
-        final String config29 = reader.a($responseFields[30]);
-        final String config30 = reader.a($responseFields[31]);
-        final String config31 = reader.a($responseFields[32]);
-        final String config32 = reader.a($responseFields[33]);
-        final String config33 = reader.a($responseFields[34]);
-        final String config34 = reader.a($responseFields[35]);
-        final String config35 = reader.a($responseFields[36]);
-        final String createdAt = reader.c((ResponseField.CustomTypeField) $responseFields[37]);
-        final String updatedAt = reader.c((ResponseField.CustomTypeField) $responseFields[38]);
+        final String id = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String config1 = reader.readString($responseFields[2]);
+        final String config2 = reader.readString($responseFields[3]);
+        final String config3 = reader.readString($responseFields[4]);
+        final String config4 = reader.readString($responseFields[5]);
+        final String config5 = reader.readString($responseFields[6]);
+        final String config6 = reader.readString($responseFields[7]);
+        final String config7 = reader.readString($responseFields[8]);
+        final String config8 = reader.readString($responseFields[9]);
+        final String config9 = reader.readString($responseFields[10]);
+        final String config10 = reader.readString($responseFields[11]);
+        final String config11 = reader.readString($responseFields[12]);
+        final String config12 = reader.readString($responseFields[13]);
+        final String config13 = reader.readString($responseFields[14]);
+        final String config14 = reader.readString($responseFields[15]);
+        final String config15 = reader.readString($responseFields[16]);
+        final String config16 = reader.readString($responseFields[17]);
+        final String config17 = reader.readString($responseFields[18]);
+        final String config18 = reader.readString($responseFields[19]);
+        final String config19 = reader.readString($responseFields[20]);
+        final String config20 = reader.readString($responseFields[21]);
+        final String config21 = reader.readString($responseFields[22]);
+        final String config22 = reader.readString($responseFields[23]);
+        final String config23 = reader.readString($responseFields[24]);
+        final String config24 = reader.readString($responseFields[25]);
+        final String config25 = reader.readString($responseFields[26]);
+        final String config26 = reader.readString($responseFields[27]);
+        final String config27 = reader.readString($responseFields[28]);
+        final String config28 = reader.readString($responseFields[29]);
+        final String config29 = reader.readString($responseFields[30]);
+        final String config30 = reader.readString($responseFields[31]);
+        final String config31 = reader.readString($responseFields[32]);
+        final String config32 = reader.readString($responseFields[33]);
+        final String config33 = reader.readString($responseFields[34]);
+        final String config34 = reader.readString($responseFields[35]);
+        final String config35 = reader.readString($responseFields[36]);
+        final String createdAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[37]);
+        final String updatedAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[38]);
         // All 39 arguments are Strings, so swapping two of them still compiles and silently puts
         // values in the wrong fields; keep this order the same as the Item constructor's
         // parameters.

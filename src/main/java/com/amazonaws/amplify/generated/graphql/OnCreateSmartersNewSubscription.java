@@ -1,25 +1,26 @@
 package com.amazonaws.amplify.generated.graphql;
 
 import type.CustomType;
-import type.InputObject;
+import type.ModelSubscriptionSmartersNewFilterInput;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import api.InputFieldMarshaller;
-import api.InputFieldWriter;
-import api.Operation;
-import api.OperationName;
-import api.ResponseField;
-import api.ResponseFieldMapper;
-import api.ResponseFieldMarshaller;
-import api.ResponseReader;
-import api.ResponseWriter;
-import api.Subscription;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.Subscription;
 
-import util.UnmodifiableMapBuilder;
-import util.Utils;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * A subscription that receives each newly created SmartersNew record. Data is both the raw and the
@@ -95,7 +96,7 @@ public final class OnCreateSmartersNewSubscription implements Subscription<OnCre
   /**
    * The filter may be null. It is stored under the key "filter" either way.
    */
-  public OnCreateSmartersNewSubscription(InputObject filter) {
+  public OnCreateSmartersNewSubscription(ModelSubscriptionSmartersNewFilterInput filter) {
     variables = new OnCreateSmartersNewSubscription.Variables(filter);
   }
 
@@ -135,10 +136,10 @@ public final class OnCreateSmartersNewSubscription implements Subscription<OnCre
   }
 
   public static final class Builder {
-    private InputObject filter;
+    private ModelSubscriptionSmartersNewFilterInput filter;
 
     // The argument is not kept; build() always creates the subscription with a null filter.
-    public Builder filter(InputObject filter) {
+    public Builder filter(ModelSubscriptionSmartersNewFilterInput filter) {
       return this;
     }
 
@@ -147,9 +148,9 @@ public final class OnCreateSmartersNewSubscription implements Subscription<OnCre
     }
   }
 
-  public static final class Variables extends Operation.OperationVariables {
+  public static final class Variables extends Operation.Variables {
     // Never assigned, so it is always null; the given filter only goes into valueMap.
-    private InputObject filter;
+    private ModelSubscriptionSmartersNewFilterInput filter;
 
     /**
      * LinkedHashMap keeps keys in insertion order. Only "filter" is ever put, and only in the
@@ -160,11 +161,11 @@ public final class OnCreateSmartersNewSubscription implements Subscription<OnCre
     /**
      * The "filter" key is always present, even when the value is null.
      */
-    public Variables(InputObject filter) {
+    public Variables(ModelSubscriptionSmartersNewFilterInput filter) {
       this.valueMap.put("filter", filter);
     }
 
-    public InputObject filter() {
+    public ModelSubscriptionSmartersNewFilterInput filter() {
       return filter;
     }
 
@@ -179,7 +180,7 @@ public final class OnCreateSmartersNewSubscription implements Subscription<OnCre
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeObject("filter", null);
         }
       };

@@ -1,25 +1,26 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import cm.CustomType;
-import cm.InputObject;
+import type.CustomType;
+import type.ModelSubscriptionSmartersNewFilterInput;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import t3.InputFieldMarshaller;
-import t3.InputFieldWriter;
-import t3.Operation;
-import t3.OperationName;
-import t3.ResponseField;
-import t3.ResponseFieldMapper;
-import t3.ResponseFieldMarshaller;
-import t3.ResponseReader;
-import t3.ResponseWriter;
-import t3.Subscription;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.Subscription;
 
-import v3.UnmodifiableMapBuilder;
-import v3.Utils;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Subscription for the onDeleteSmartersNew field. Data is both the raw and the wrapped data type,
@@ -97,7 +98,7 @@ public final class OnDeleteSmartersNewSubscription implements Subscription<OnDel
    * This is the only place variables is set. The filter may be null and is stored as given under
    * the key "filter".
    */
-  public OnDeleteSmartersNewSubscription(InputObject filter) {
+  public OnDeleteSmartersNewSubscription(ModelSubscriptionSmartersNewFilterInput filter) {
     variables = new Variables(filter);
   }
 
@@ -137,10 +138,10 @@ public final class OnDeleteSmartersNewSubscription implements Subscription<OnDel
   }
 
   public static final class Builder {
-    private InputObject filter;
+    private ModelSubscriptionSmartersNewFilterInput filter;
 
     // The filter argument is not kept; build() always passes null.
-    public Builder filter(InputObject filter) {
+    public Builder filter(ModelSubscriptionSmartersNewFilterInput filter) {
       return this;
     }
 
@@ -150,7 +151,7 @@ public final class OnDeleteSmartersNewSubscription implements Subscription<OnDel
   }
 
   public static final class Variables extends Operation.Variables {
-    private InputObject filter;
+    private ModelSubscriptionSmartersNewFilterInput filter;
 
     /**
      * LinkedHashMap keeps keys in insertion order and accepts a null filter value. Marking it
@@ -158,13 +159,13 @@ public final class OnDeleteSmartersNewSubscription implements Subscription<OnDel
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public Variables(InputObject filter) {
+    public Variables(ModelSubscriptionSmartersNewFilterInput filter) {
       // This key must match the variable name "filter" declared in OPERATION_DEFINITION and
       // referenced by the argument map in Data.$responseFields.
       this.valueMap.put("filter", filter);
     }
 
-    public InputObject filter() {
+    public ModelSubscriptionSmartersNewFilterInput filter() {
       return filter;
     }
 
@@ -179,9 +180,9 @@ public final class OnDeleteSmartersNewSubscription implements Subscription<OnDel
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // The filter is always written as null.
-          writer.b("filter", null);
+          writer.writeObject("filter", null);
         }
       };
     }
@@ -198,7 +199,7 @@ public final class OnDeleteSmartersNewSubscription implements Subscription<OnDel
      * together.
      */
     public static final ResponseField[] $responseFields = {
-      ResponseField.f("onDeleteSmartersNew", "onDeleteSmartersNew", new UnmodifiableMapBuilder<String, Object>(1)
+      ResponseField.forObject("onDeleteSmartersNew", "onDeleteSmartersNew", new UnmodifiableMapBuilder<String, Object>(1)
         .put("filter", new UnmodifiableMapBuilder<String, Object>(2)
         .put("kind", "Variable")
         .put("variableName", "filter")
@@ -310,43 +311,43 @@ public final class OnDeleteSmartersNewSubscription implements Subscription<OnDel
      * those indexes would throw ClassCastException.
      */
     public static final ResponseField[] $responseFields = {
-      ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
       ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
-      ResponseField.g("config1", "config1", null, false, Collections.emptyList()),
-      ResponseField.g("config2", "config2", null, false, Collections.emptyList()),
-      ResponseField.g("config3", "config3", null, false, Collections.emptyList()),
-      ResponseField.g("config4", "config4", null, false, Collections.emptyList()),
-      ResponseField.g("config5", "config5", null, false, Collections.emptyList()),
-      ResponseField.g("config6", "config6", null, false, Collections.emptyList()),
-      ResponseField.g("config7", "config7", null, false, Collections.emptyList()),
-      ResponseField.g("config8", "config8", null, false, Collections.emptyList()),
-      ResponseField.g("config9", "config9", null, false, Collections.emptyList()),
-      ResponseField.g("config10", "config10", null, false, Collections.emptyList()),
-      ResponseField.g("config11", "config11", null, false, Collections.emptyList()),
-      ResponseField.g("config12", "config12", null, false, Collections.emptyList()),
-      ResponseField.g("config13", "config13", null, false, Collections.emptyList()),
-      ResponseField.g("config14", "config14", null, false, Collections.emptyList()),
-      ResponseField.g("config15", "config15", null, false, Collections.emptyList()),
-      ResponseField.g("config16", "config16", null, false, Collections.emptyList()),
-      ResponseField.g("config17", "config17", null, false, Collections.emptyList()),
-      ResponseField.g("config18", "config18", null, false, Collections.emptyList()),
-      ResponseField.g("config19", "config19", null, false, Collections.emptyList()),
-      ResponseField.g("config20", "config20", null, false, Collections.emptyList()),
-      ResponseField.g("config21", "config21", null, false, Collections.emptyList()),
-      ResponseField.g("config22", "config22", null, false, Collections.emptyList()),
-      ResponseField.g("config23", "config23", null, false, Collections.emptyList()),
-      ResponseField.g("config24", "config24", null, false, Collections.emptyList()),
-      ResponseField.g("config25", "config25", null, false, Collections.emptyList()),
-      ResponseField.g("config26", "config26", null, false, Collections.emptyList()),
-      ResponseField.g("config27", "config27", null, false, Collections.emptyList()),
-      ResponseField.g("config28", "config28", null, false, Collections.emptyList()),
-      ResponseField.g("config29", "config29", null, false, Collections.emptyList()),
-      ResponseField.g("config30", "config30", null, false, Collections.emptyList()),
-      ResponseField.g("config31", "config31", null, false, Collections.emptyList()),
-      ResponseField.g("config32", "config32", null, false, Collections.emptyList()),
-      ResponseField.g("config33", "config33", null, false, Collections.emptyList()),
-      ResponseField.g("config34", "config34", null, false, Collections.emptyList()),
-      ResponseField.g("config35", "config35", null, false, Collections.emptyList()),
+      ResponseField.forString("config1", "config1", null, false, Collections.emptyList()),
+      ResponseField.forString("config2", "config2", null, false, Collections.emptyList()),
+      ResponseField.forString("config3", "config3", null, false, Collections.emptyList()),
+      ResponseField.forString("config4", "config4", null, false, Collections.emptyList()),
+      ResponseField.forString("config5", "config5", null, false, Collections.emptyList()),
+      ResponseField.forString("config6", "config6", null, false, Collections.emptyList()),
+      ResponseField.forString("config7", "config7", null, false, Collections.emptyList()),
+      ResponseField.forString("config8", "config8", null, false, Collections.emptyList()),
+      ResponseField.forString("config9", "config9", null, false, Collections.emptyList()),
+      ResponseField.forString("config10", "config10", null, false, Collections.emptyList()),
+      ResponseField.forString("config11", "config11", null, false, Collections.emptyList()),
+      ResponseField.forString("config12", "config12", null, false, Collections.emptyList()),
+      ResponseField.forString("config13", "config13", null, false, Collections.emptyList()),
+      ResponseField.forString("config14", "config14", null, false, Collections.emptyList()),
+      ResponseField.forString("config15", "config15", null, false, Collections.emptyList()),
+      ResponseField.forString("config16", "config16", null, false, Collections.emptyList()),
+      ResponseField.forString("config17", "config17", null, false, Collections.emptyList()),
+      ResponseField.forString("config18", "config18", null, false, Collections.emptyList()),
+      ResponseField.forString("config19", "config19", null, false, Collections.emptyList()),
+      ResponseField.forString("config20", "config20", null, false, Collections.emptyList()),
+      ResponseField.forString("config21", "config21", null, false, Collections.emptyList()),
+      ResponseField.forString("config22", "config22", null, false, Collections.emptyList()),
+      ResponseField.forString("config23", "config23", null, false, Collections.emptyList()),
+      ResponseField.forString("config24", "config24", null, false, Collections.emptyList()),
+      ResponseField.forString("config25", "config25", null, false, Collections.emptyList()),
+      ResponseField.forString("config26", "config26", null, false, Collections.emptyList()),
+      ResponseField.forString("config27", "config27", null, false, Collections.emptyList()),
+      ResponseField.forString("config28", "config28", null, false, Collections.emptyList()),
+      ResponseField.forString("config29", "config29", null, false, Collections.emptyList()),
+      ResponseField.forString("config30", "config30", null, false, Collections.emptyList()),
+      ResponseField.forString("config31", "config31", null, false, Collections.emptyList()),
+      ResponseField.forString("config32", "config32", null, false, Collections.emptyList()),
+      ResponseField.forString("config33", "config33", null, false, Collections.emptyList()),
+      ResponseField.forString("config34", "config34", null, false, Collections.emptyList()),
+      ResponseField.forString("config35", "config35", null, false, Collections.emptyList()),
       ResponseField.forCustomType("createdAt", "createdAt", null, false, CustomType.AWSDATETIME, Collections.emptyList()),
       ResponseField.forCustomType("updatedAt", "updatedAt", null, false, CustomType.AWSDATETIME, Collections.emptyList())
     };
@@ -895,43 +896,43 @@ public final class OnDeleteSmartersNewSubscription implements Subscription<OnDel
       public OnDeleteSmartersNew map(ResponseReader reader) {
         // Reads use the same indexes as the marshaller. Any null value read here reaches the
         // constructor, which throws and names the field.
-        final String __typename = reader.a($responseFields[0]);
+        final String __typename = reader.readString($responseFields[0]);
         final String id = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
-        final String config1 = reader.a($responseFields[2]);
-        final String config2 = reader.a($responseFields[3]);
-        final String config3 = reader.a($responseFields[4]);
-        final String config4 = reader.a($responseFields[5]);
-        final String config5 = reader.a($responseFields[6]);
-        final String config6 = reader.a($responseFields[7]);
-        final String config7 = reader.a($responseFields[8]);
-        final String config8 = reader.a($responseFields[9]);
-        final String config9 = reader.a($responseFields[10]);
-        final String config10 = reader.a($responseFields[11]);
-        final String config11 = reader.a($responseFields[12]);
-        final String config12 = reader.a($responseFields[13]);
-        final String config13 = reader.a($responseFields[14]);
-        final String config14 = reader.a($responseFields[15]);
-        final String config15 = reader.a($responseFields[16]);
-        final String config16 = reader.a($responseFields[17]);
-        final String config17 = reader.a($responseFields[18]);
-        final String config18 = reader.a($responseFields[19]);
-        final String config19 = reader.a($responseFields[20]);
-        final String config20 = reader.a($responseFields[21]);
-        final String config21 = reader.a($responseFields[22]);
-        final String config22 = reader.a($responseFields[23]);
-        final String config23 = reader.a($responseFields[24]);
-        final String config24 = reader.a($responseFields[25]);
-        final String config25 = reader.a($responseFields[26]);
-        final String config26 = reader.a($responseFields[27]);
-        final String config27 = reader.a($responseFields[28]);
-        final String config28 = reader.a($responseFields[29]);
-        final String config29 = reader.a($responseFields[30]);
-        final String config30 = reader.a($responseFields[31]);
-        final String config31 = reader.a($responseFields[32]);
-        final String config32 = reader.a($responseFields[33]);
-        final String config33 = reader.a($responseFields[34]);
-        final String config34 = reader.a($responseFields[35]);
-        final String config35 = reader.a($responseFields[36]);
+        final String config1 = reader.readString($responseFields[2]);
+        final String config2 = reader.readString($responseFields[3]);
+        final String config3 = reader.readString($responseFields[4]);
+        final String config4 = reader.readString($responseFields[5]);
+        final String config5 = reader.readString($responseFields[6]);
+        final String config6 = reader.readString($responseFields[7]);
+        final String config7 = reader.readString($responseFields[8]);
+        final String config8 = reader.readString($responseFields[9]);
+        final String config9 = reader.readString($responseFields[10]);
+        final String config10 = reader.readString($responseFields[11]);
+        final String config11 = reader.readString($responseFields[12]);
+        final String config12 = reader.readString($responseFields[13]);
+        final String config13 = reader.readString($responseFields[14]);
+        final String config14 = reader.readString($responseFields[15]);
+        final String config15 = reader.readString($responseFields[16]);
+        final String config16 = reader.readString($responseFields[17]);
+        final String config17 = reader.readString($responseFields[18]);
+        final String config18 = reader.readString($responseFields[19]);
+        final String config19 = reader.readString($responseFields[20]);
+        final String config20 = reader.readString($responseFields[21]);
+        final String config21 = reader.readString($responseFields[22]);
+        final String config22 = reader.readString($responseFields[23]);
+        final String config23 = reader.readString($responseFields[24]);
+        final String config24 = reader.readString($responseFields[25]);
+        final String config25 = reader.readString($responseFields[26]);
+        final String config26 = reader.readString($responseFields[27]);
+        final String config27 = reader.readString($responseFields[28]);
+        final String config28 = reader.readString($responseFields[29]);
+        final String config29 = reader.readString($responseFields[30]);
+        final String config30 = reader.readString($responseFields[31]);
+        final String config31 = reader.readString($responseFields[32]);
+        final String config32 = reader.readString($responseFields[33]);
+        final String config33 = reader.readString($responseFields[34]);
+        final String config34 = reader.readString($responseFields[35]);
+        final String config35 = reader.readString($responseFields[36]);
         final String createdAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[37]);
         final String updatedAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[38]);
         // The argument order must match the constructor's parameter order. All parameters are

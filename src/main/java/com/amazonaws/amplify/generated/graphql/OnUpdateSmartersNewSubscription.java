@@ -1,29 +1,32 @@
 package com.amazonaws.amplify.generated.graphql;
 
 import type.CustomType;
-import type.InputObject;
+import type.ModelSubscriptionSmartersNewFilterInput;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import t3.c_2;
-import t3.d_2;
-import t3.h_2;
-import t3.l_2;
-import t3.m_2;
-import t3.n_2;
-import t3.o_2;
-import t3.p_2;
-import t3.u_2;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.Subscription;
 
-import v3.g_2;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * One subscription operation. The document text, the field tables in Data and OnUpdateSmartersNew,
  * and the Mapper and marshaller index lists must all change together.
  */
-public final class OnUpdateSmartersNewSubscription implements u_2<OnUpdateSmartersNewSubscription.Data, OnUpdateSmartersNewSubscription.Data, OnUpdateSmartersNewSubscription.Variables> {
+public final class OnUpdateSmartersNewSubscription implements Subscription<OnUpdateSmartersNewSubscription.Data, OnUpdateSmartersNewSubscription.Data, OnUpdateSmartersNewSubscription.Variables> {
   /**
    * The selection set is kept in step with OnUpdateSmartersNew.$responseFields. A field added here
    * without a matching row, constructor argument and field is never read back.
@@ -77,7 +80,7 @@ public final class OnUpdateSmartersNewSubscription implements u_2<OnUpdateSmarte
    */
   public static final String QUERY_DOCUMENT = OPERATION_DEFINITION;
 
-  private static final h_2 OPERATION_NAME = new h_2() {
+  private static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       // Matches the operation name declared in OPERATION_DEFINITION. One shared instance serves
@@ -92,7 +95,7 @@ public final class OnUpdateSmartersNewSubscription implements u_2<OnUpdateSmarte
    * The filter is passed straight into Variables; no other state is kept besides the shared static
    * document and name.
    */
-  public OnUpdateSmartersNewSubscription(InputObject filter) {
+  public OnUpdateSmartersNewSubscription(ModelSubscriptionSmartersNewFilterInput filter) {
     this.variables = new OnUpdateSmartersNewSubscription.Variables(filter);
   }
 
@@ -107,7 +110,7 @@ public final class OnUpdateSmartersNewSubscription implements u_2<OnUpdateSmarte
   }
 
   /**
-   * Data is both the raw and the wrapped type in the u_2 parameters, so the mapped result is
+   * Data is both the raw and the wrapped type in the Subscription parameters, so the mapped result is
    * passed through as is.
    */
   @Override
@@ -121,12 +124,12 @@ public final class OnUpdateSmartersNewSubscription implements u_2<OnUpdateSmarte
   }
 
   @Override
-  public m_2<OnUpdateSmartersNewSubscription.Data> responseFieldMapper() {
+  public ResponseFieldMapper<OnUpdateSmartersNewSubscription.Data> responseFieldMapper() {
     return new OnUpdateSmartersNewSubscription.Data.Mapper();
   }
 
   @Override
-  public h_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -135,9 +138,9 @@ public final class OnUpdateSmartersNewSubscription implements u_2<OnUpdateSmarte
   }
 
   public static final class Builder {
-    private InputObject filter;
+    private ModelSubscriptionSmartersNewFilterInput filter;
 
-    public Builder filter(InputObject filter) {
+    public Builder filter(ModelSubscriptionSmartersNewFilterInput filter) {
       return this;
     }
 
@@ -151,8 +154,8 @@ public final class OnUpdateSmartersNewSubscription implements u_2<OnUpdateSmarte
    * Holds the subscription's single variable, "filter", in a map keyed by the variable name used
    * in the document.
    */
-  public static final class Variables extends t3.g_2.b_2 {
-    private InputObject filter;
+  public static final class Variables extends Operation.Variables {
+    private ModelSubscriptionSmartersNewFilterInput filter;
 
     /**
      * LinkedHashMap keeps keys in insertion order. transient keeps the map out of Java
@@ -160,13 +163,13 @@ public final class OnUpdateSmartersNewSubscription implements u_2<OnUpdateSmarte
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public Variables(InputObject filter) {
+    public Variables(ModelSubscriptionSmartersNewFilterInput filter) {
       // The key is stored even when filter is null, so valueMap always has exactly one entry,
       // "filter".
       this.valueMap.put("filter", filter);
     }
 
-    public InputObject filter() {
+    public ModelSubscriptionSmartersNewFilterInput filter() {
       return null;
     }
 
@@ -178,29 +181,29 @@ public final class OnUpdateSmartersNewSubscription implements u_2<OnUpdateSmarte
     }
 
     @Override
-    public c_2 marshaller() {
-      return new c_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(d_2 writer) {
-          writer.b("filter", null);
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeObject("filter", null);
         }
       };
     }
   }
 
-  public static class Data implements t3.g_2.a_2 {
+  public static class Data implements Operation.Data {
     /**
      * The single row's argument map binds "filter" to a variable reference named "filter". That
      * name must match $filter in OPERATION_DEFINITION and the "filter" key in Variables.valueMap,
      * or the variable no longer reaches the argument.
      */
-    public static final l_2[] $responseFields = {
-      l_2.f("onUpdateSmartersNew", "onUpdateSmartersNew", new v3.f_2<String, Object>(1)
-        .b("filter", new v3.f_2<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "filter")
-        .a())
-      .a(), true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forObject("onUpdateSmartersNew", "onUpdateSmartersNew", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("filter", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "filter")
+        .build())
+      .build(), true, Collections.emptyList())
     };
 
     public final OnUpdateSmartersNewSubscription.OnUpdateSmartersNew onUpdateSmartersNew;
@@ -220,13 +223,13 @@ public final class OnUpdateSmartersNewSubscription implements u_2<OnUpdateSmarte
     }
 
     @Override
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null payload is written as a null marshaller, not skipped, so the field still
           // appears in the output.
-          writer.d($responseFields[0], onUpdateSmartersNew != null ? onUpdateSmartersNew.marshaller() : null);
+          writer.writeObject($responseFields[0], onUpdateSmartersNew != null ? onUpdateSmartersNew.marshaller() : null);
         }
       };
     }
@@ -274,16 +277,16 @@ public final class OnUpdateSmartersNewSubscription implements u_2<OnUpdateSmarte
      * The child mapper is created once per Data.Mapper and reused for every nested read it
      * performs.
      */
-    public static final class Mapper implements m_2<OnUpdateSmartersNewSubscription.Data> {
+    public static final class Mapper implements ResponseFieldMapper<OnUpdateSmartersNewSubscription.Data> {
       public final OnUpdateSmartersNewSubscription.OnUpdateSmartersNew.Mapper onUpdateSmartersNewFieldMapper = new OnUpdateSmartersNewSubscription.OnUpdateSmartersNew.Mapper();
 
       @Override
-      public OnUpdateSmartersNewSubscription.Data map(o_2 reader) {
+      public OnUpdateSmartersNewSubscription.Data map(ResponseReader reader) {
         // The callback hands the nested reader to the child mapper, which builds the
         // OnUpdateSmartersNew from its own field table.
-        final OnUpdateSmartersNewSubscription.OnUpdateSmartersNew onUpdateSmartersNew = reader.b($responseFields[0], new o_2.c_2<OnUpdateSmartersNewSubscription.OnUpdateSmartersNew>() {
+        final OnUpdateSmartersNewSubscription.OnUpdateSmartersNew onUpdateSmartersNew = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<OnUpdateSmartersNewSubscription.OnUpdateSmartersNew>() {
           @Override
-          public OnUpdateSmartersNewSubscription.OnUpdateSmartersNew read(o_2 reader) {
+          public OnUpdateSmartersNewSubscription.OnUpdateSmartersNew read(ResponseReader reader) {
             return onUpdateSmartersNewFieldMapper.map(reader);
           }
         });
@@ -303,46 +306,46 @@ public final class OnUpdateSmartersNewSubscription implements u_2<OnUpdateSmarte
      * reordering a row means shifting every later index in both places, and the selection set in
      * OPERATION_DEFINITION lists the fields in this same order.
      */
-    public static final l_2[] $responseFields = {
-      l_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      l_2.d("id", "id", null, false, CustomType.ID, Collections.emptyList()),
-      l_2.g("config1", "config1", null, false, Collections.emptyList()),
-      l_2.g("config2", "config2", null, false, Collections.emptyList()),
-      l_2.g("config3", "config3", null, false, Collections.emptyList()),
-      l_2.g("config4", "config4", null, false, Collections.emptyList()),
-      l_2.g("config5", "config5", null, false, Collections.emptyList()),
-      l_2.g("config6", "config6", null, false, Collections.emptyList()),
-      l_2.g("config7", "config7", null, false, Collections.emptyList()),
-      l_2.g("config8", "config8", null, false, Collections.emptyList()),
-      l_2.g("config9", "config9", null, false, Collections.emptyList()),
-      l_2.g("config10", "config10", null, false, Collections.emptyList()),
-      l_2.g("config11", "config11", null, false, Collections.emptyList()),
-      l_2.g("config12", "config12", null, false, Collections.emptyList()),
-      l_2.g("config13", "config13", null, false, Collections.emptyList()),
-      l_2.g("config14", "config14", null, false, Collections.emptyList()),
-      l_2.g("config15", "config15", null, false, Collections.emptyList()),
-      l_2.g("config16", "config16", null, false, Collections.emptyList()),
-      l_2.g("config17", "config17", null, false, Collections.emptyList()),
-      l_2.g("config18", "config18", null, false, Collections.emptyList()),
-      l_2.g("config19", "config19", null, false, Collections.emptyList()),
-      l_2.g("config20", "config20", null, false, Collections.emptyList()),
-      l_2.g("config21", "config21", null, false, Collections.emptyList()),
-      l_2.g("config22", "config22", null, false, Collections.emptyList()),
-      l_2.g("config23", "config23", null, false, Collections.emptyList()),
-      l_2.g("config24", "config24", null, false, Collections.emptyList()),
-      l_2.g("config25", "config25", null, false, Collections.emptyList()),
-      l_2.g("config26", "config26", null, false, Collections.emptyList()),
-      l_2.g("config27", "config27", null, false, Collections.emptyList()),
-      l_2.g("config28", "config28", null, false, Collections.emptyList()),
-      l_2.g("config29", "config29", null, false, Collections.emptyList()),
-      l_2.g("config30", "config30", null, false, Collections.emptyList()),
-      l_2.g("config31", "config31", null, false, Collections.emptyList()),
-      l_2.g("config32", "config32", null, false, Collections.emptyList()),
-      l_2.g("config33", "config33", null, false, Collections.emptyList()),
-      l_2.g("config34", "config34", null, false, Collections.emptyList()),
-      l_2.g("config35", "config35", null, false, Collections.emptyList()),
-      l_2.d("createdAt", "createdAt", null, false, CustomType.AWSDATETIME, Collections.emptyList()),
-      l_2.d("updatedAt", "updatedAt", null, false, CustomType.AWSDATETIME, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+      ResponseField.forString("config1", "config1", null, false, Collections.emptyList()),
+      ResponseField.forString("config2", "config2", null, false, Collections.emptyList()),
+      ResponseField.forString("config3", "config3", null, false, Collections.emptyList()),
+      ResponseField.forString("config4", "config4", null, false, Collections.emptyList()),
+      ResponseField.forString("config5", "config5", null, false, Collections.emptyList()),
+      ResponseField.forString("config6", "config6", null, false, Collections.emptyList()),
+      ResponseField.forString("config7", "config7", null, false, Collections.emptyList()),
+      ResponseField.forString("config8", "config8", null, false, Collections.emptyList()),
+      ResponseField.forString("config9", "config9", null, false, Collections.emptyList()),
+      ResponseField.forString("config10", "config10", null, false, Collections.emptyList()),
+      ResponseField.forString("config11", "config11", null, false, Collections.emptyList()),
+      ResponseField.forString("config12", "config12", null, false, Collections.emptyList()),
+      ResponseField.forString("config13", "config13", null, false, Collections.emptyList()),
+      ResponseField.forString("config14", "config14", null, false, Collections.emptyList()),
+      ResponseField.forString("config15", "config15", null, false, Collections.emptyList()),
+      ResponseField.forString("config16", "config16", null, false, Collections.emptyList()),
+      ResponseField.forString("config17", "config17", null, false, Collections.emptyList()),
+      ResponseField.forString("config18", "config18", null, false, Collections.emptyList()),
+      ResponseField.forString("config19", "config19", null, false, Collections.emptyList()),
+      ResponseField.forString("config20", "config20", null, false, Collections.emptyList()),
+      ResponseField.forString("config21", "config21", null, false, Collections.emptyList()),
+      ResponseField.forString("config22", "config22", null, false, Collections.emptyList()),
+      ResponseField.forString("config23", "config23", null, false, Collections.emptyList()),
+      ResponseField.forString("config24", "config24", null, false, Collections.emptyList()),
+      ResponseField.forString("config25", "config25", null, false, Collections.emptyList()),
+      ResponseField.forString("config26", "config26", null, false, Collections.emptyList()),
+      ResponseField.forString("config27", "config27", null, false, Collections.emptyList()),
+      ResponseField.forString("config28", "config28", null, false, Collections.emptyList()),
+      ResponseField.forString("config29", "config29", null, false, Collections.emptyList()),
+      ResponseField.forString("config30", "config30", null, false, Collections.emptyList()),
+      ResponseField.forString("config31", "config31", null, false, Collections.emptyList()),
+      ResponseField.forString("config32", "config32", null, false, Collections.emptyList()),
+      ResponseField.forString("config33", "config33", null, false, Collections.emptyList()),
+      ResponseField.forString("config34", "config34", null, false, Collections.emptyList()),
+      ResponseField.forString("config35", "config35", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("createdAt", "createdAt", null, false, CustomType.AWSDATETIME, Collections.emptyList()),
+      ResponseField.forCustomType("updatedAt", "updatedAt", null, false, CustomType.AWSDATETIME, Collections.emptyList())
     };
 
     public final String __typename;
@@ -442,47 +445,47 @@ public final class OnUpdateSmartersNewSubscription implements u_2<OnUpdateSmarte
         String config29, String config30, String config31,
         String config32, String config33, String config34,
         String config35, String createdAt, String updatedAt) {
-      // Each value goes through g_2.c with a message naming its field. equals, hashCode and
+      // Each value goes through Utils.checkNotNull with a message naming its field. equals, hashCode and
       // toString then use the fields directly with no null test of their own.
-      this.__typename = g_2.c(__typename, "__typename == null");
-      this.id = g_2.c(id, "id == null");
-      this.config1 = g_2.c(config1, "config1 == null");
-      this.config2 = g_2.c(config2, "config2 == null");
-      this.config3 = g_2.c(config3, "config3 == null");
-      this.config4 = g_2.c(config4, "config4 == null");
-      this.config5 = g_2.c(config5, "config5 == null");
-      this.config6 = g_2.c(config6, "config6 == null");
-      this.config7 = g_2.c(config7, "config7 == null");
-      this.config8 = g_2.c(config8, "config8 == null");
-      this.config9 = g_2.c(config9, "config9 == null");
-      this.config10 = g_2.c(config10, "config10 == null");
-      this.config11 = g_2.c(config11, "config11 == null");
-      this.config12 = g_2.c(config12, "config12 == null");
-      this.config13 = g_2.c(config13, "config13 == null");
-      this.config14 = g_2.c(config14, "config14 == null");
-      this.config15 = g_2.c(config15, "config15 == null");
-      this.config16 = g_2.c(config16, "config16 == null");
-      this.config17 = g_2.c(config17, "config17 == null");
-      this.config18 = g_2.c(config18, "config18 == null");
-      this.config19 = g_2.c(config19, "config19 == null");
-      this.config20 = g_2.c(config20, "config20 == null");
-      this.config21 = g_2.c(config21, "config21 == null");
-      this.config22 = g_2.c(config22, "config22 == null");
-      this.config23 = g_2.c(config23, "config23 == null");
-      this.config24 = g_2.c(config24, "config24 == null");
-      this.config25 = g_2.c(config25, "config25 == null");
-      this.config26 = g_2.c(config26, "config26 == null");
-      this.config27 = g_2.c(config27, "config27 == null");
-      this.config28 = g_2.c(config28, "config28 == null");
-      this.config29 = g_2.c(config29, "config29 == null");
-      this.config30 = g_2.c(config30, "config30 == null");
-      this.config31 = g_2.c(config31, "config31 == null");
-      this.config32 = g_2.c(config32, "config32 == null");
-      this.config33 = g_2.c(config33, "config33 == null");
-      this.config34 = g_2.c(config34, "config34 == null");
-      this.config35 = g_2.c(config35, "config35 == null");
-      this.createdAt = g_2.c(createdAt, "createdAt == null");
-      this.updatedAt = g_2.c(updatedAt, "updatedAt == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.id = Utils.checkNotNull(id, "id == null");
+      this.config1 = Utils.checkNotNull(config1, "config1 == null");
+      this.config2 = Utils.checkNotNull(config2, "config2 == null");
+      this.config3 = Utils.checkNotNull(config3, "config3 == null");
+      this.config4 = Utils.checkNotNull(config4, "config4 == null");
+      this.config5 = Utils.checkNotNull(config5, "config5 == null");
+      this.config6 = Utils.checkNotNull(config6, "config6 == null");
+      this.config7 = Utils.checkNotNull(config7, "config7 == null");
+      this.config8 = Utils.checkNotNull(config8, "config8 == null");
+      this.config9 = Utils.checkNotNull(config9, "config9 == null");
+      this.config10 = Utils.checkNotNull(config10, "config10 == null");
+      this.config11 = Utils.checkNotNull(config11, "config11 == null");
+      this.config12 = Utils.checkNotNull(config12, "config12 == null");
+      this.config13 = Utils.checkNotNull(config13, "config13 == null");
+      this.config14 = Utils.checkNotNull(config14, "config14 == null");
+      this.config15 = Utils.checkNotNull(config15, "config15 == null");
+      this.config16 = Utils.checkNotNull(config16, "config16 == null");
+      this.config17 = Utils.checkNotNull(config17, "config17 == null");
+      this.config18 = Utils.checkNotNull(config18, "config18 == null");
+      this.config19 = Utils.checkNotNull(config19, "config19 == null");
+      this.config20 = Utils.checkNotNull(config20, "config20 == null");
+      this.config21 = Utils.checkNotNull(config21, "config21 == null");
+      this.config22 = Utils.checkNotNull(config22, "config22 == null");
+      this.config23 = Utils.checkNotNull(config23, "config23 == null");
+      this.config24 = Utils.checkNotNull(config24, "config24 == null");
+      this.config25 = Utils.checkNotNull(config25, "config25 == null");
+      this.config26 = Utils.checkNotNull(config26, "config26 == null");
+      this.config27 = Utils.checkNotNull(config27, "config27 == null");
+      this.config28 = Utils.checkNotNull(config28, "config28 == null");
+      this.config29 = Utils.checkNotNull(config29, "config29 == null");
+      this.config30 = Utils.checkNotNull(config30, "config30 == null");
+      this.config31 = Utils.checkNotNull(config31, "config31 == null");
+      this.config32 = Utils.checkNotNull(config32, "config32 == null");
+      this.config33 = Utils.checkNotNull(config33, "config33 == null");
+      this.config34 = Utils.checkNotNull(config34, "config34 == null");
+      this.config35 = Utils.checkNotNull(config35, "config35 == null");
+      this.createdAt = Utils.checkNotNull(createdAt, "createdAt == null");
+      this.updatedAt = Utils.checkNotNull(updatedAt, "updatedAt == null");
     }
 
     public String __typename() {
@@ -645,52 +648,52 @@ public final class OnUpdateSmartersNewSubscription implements u_2<OnUpdateSmarte
      * Writes the fields in table order, 0 through 38, with the same index-to-field pairing the
      * Mapper uses when reading.
      */
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(p_2 writer) {
-          writer.c($responseFields[0], __typename);
-          // Rows 1, 37 and 38 are the l_2.d rows carrying a CustomType, and they are the only ones
-          // cast to l_2.c_2 here and in the Mapper. If one of them is redefined with l_2.g, or a
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          // Rows 1, 37 and 38 are the ResponseField.forCustomType rows carrying a CustomType, and they are the only ones
+          // cast to ResponseField.CustomTypeField here and in the Mapper. If one of them is redefined with ResponseField.forString, or a
           // cast index is moved onto a plain row, these casts no longer line up with the table.
-          writer.a((l_2.c_2) $responseFields[1], id);
-          writer.c($responseFields[2], config1);
-          writer.c($responseFields[3], config2);
-          writer.c($responseFields[4], config3);
-          writer.c($responseFields[5], config4);
-          writer.c($responseFields[6], config5);
-          writer.c($responseFields[7], config6);
-          writer.c($responseFields[8], config7);
-          writer.c($responseFields[9], config8);
-          writer.c($responseFields[10], config9);
-          writer.c($responseFields[11], config10);
-          writer.c($responseFields[12], config11);
-          writer.c($responseFields[13], config12);
-          writer.c($responseFields[14], config13);
-          writer.c($responseFields[15], config14);
-          writer.c($responseFields[16], config15);
-          writer.c($responseFields[17], config16);
-          writer.c($responseFields[18], config17);
-          writer.c($responseFields[19], config18);
-          writer.c($responseFields[20], config19);
-          writer.c($responseFields[21], config20);
-          writer.c($responseFields[22], config21);
-          writer.c($responseFields[23], config22);
-          writer.c($responseFields[24], config23);
-          writer.c($responseFields[25], config24);
-          writer.c($responseFields[26], config25);
-          writer.c($responseFields[27], config26);
-          writer.c($responseFields[28], config27);
-          writer.c($responseFields[29], config28);
-          writer.c($responseFields[30], config29);
-          writer.c($responseFields[31], config30);
-          writer.c($responseFields[32], config31);
-          writer.c($responseFields[33], config32);
-          writer.c($responseFields[34], config33);
-          writer.c($responseFields[35], config34);
-          writer.c($responseFields[36], config35);
-          writer.a((l_2.c_2) $responseFields[37], createdAt);
-          writer.a((l_2.c_2) $responseFields[38], updatedAt);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], id);
+          writer.writeString($responseFields[2], config1);
+          writer.writeString($responseFields[3], config2);
+          writer.writeString($responseFields[4], config3);
+          writer.writeString($responseFields[5], config4);
+          writer.writeString($responseFields[6], config5);
+          writer.writeString($responseFields[7], config6);
+          writer.writeString($responseFields[8], config7);
+          writer.writeString($responseFields[9], config8);
+          writer.writeString($responseFields[10], config9);
+          writer.writeString($responseFields[11], config10);
+          writer.writeString($responseFields[12], config11);
+          writer.writeString($responseFields[13], config12);
+          writer.writeString($responseFields[14], config13);
+          writer.writeString($responseFields[15], config14);
+          writer.writeString($responseFields[16], config15);
+          writer.writeString($responseFields[17], config16);
+          writer.writeString($responseFields[18], config17);
+          writer.writeString($responseFields[19], config18);
+          writer.writeString($responseFields[20], config19);
+          writer.writeString($responseFields[21], config20);
+          writer.writeString($responseFields[22], config21);
+          writer.writeString($responseFields[23], config22);
+          writer.writeString($responseFields[24], config23);
+          writer.writeString($responseFields[25], config24);
+          writer.writeString($responseFields[26], config25);
+          writer.writeString($responseFields[27], config26);
+          writer.writeString($responseFields[28], config27);
+          writer.writeString($responseFields[29], config28);
+          writer.writeString($responseFields[30], config29);
+          writer.writeString($responseFields[31], config30);
+          writer.writeString($responseFields[32], config31);
+          writer.writeString($responseFields[33], config32);
+          writer.writeString($responseFields[34], config33);
+          writer.writeString($responseFields[35], config34);
+          writer.writeString($responseFields[36], config35);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[37], createdAt);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[38], updatedAt);
         }
       };
     }
@@ -893,50 +896,50 @@ public final class OnUpdateSmartersNewSubscription implements u_2<OnUpdateSmarte
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<OnUpdateSmartersNewSubscription.OnUpdateSmartersNew> {
+    public static final class Mapper implements ResponseFieldMapper<OnUpdateSmartersNewSubscription.OnUpdateSmartersNew> {
       @Override
-      public OnUpdateSmartersNewSubscription.OnUpdateSmartersNew map(o_2 reader) {
-        // Plain string rows are read with reader.a. The three CustomType rows are read with
-        // reader.c after the same cast the marshaller uses.
-        final String __typename = reader.a($responseFields[0]);
-        final String id = reader.c((l_2.c_2) $responseFields[1]);
-        final String config1 = reader.a($responseFields[2]);
-        final String config2 = reader.a($responseFields[3]);
-        final String config3 = reader.a($responseFields[4]);
-        final String config4 = reader.a($responseFields[5]);
-        final String config5 = reader.a($responseFields[6]);
-        final String config6 = reader.a($responseFields[7]);
-        final String config7 = reader.a($responseFields[8]);
-        final String config8 = reader.a($responseFields[9]);
-        final String config9 = reader.a($responseFields[10]);
-        final String config10 = reader.a($responseFields[11]);
-        final String config11 = reader.a($responseFields[12]);
-        final String config12 = reader.a($responseFields[13]);
-        final String config13 = reader.a($responseFields[14]);
-        final String config14 = reader.a($responseFields[15]);
-        final String config15 = reader.a($responseFields[16]);
-        final String config16 = reader.a($responseFields[17]);
-        final String config17 = reader.a($responseFields[18]);
-        final String config18 = reader.a($responseFields[19]);
-        final String config19 = reader.a($responseFields[20]);
-        final String config20 = reader.a($responseFields[21]);
-        final String config21 = reader.a($responseFields[22]);
-        final String config22 = reader.a($responseFields[23]);
-        final String config23 = reader.a($responseFields[24]);
-        final String config24 = reader.a($responseFields[25]);
-        final String config25 = reader.a($responseFields[26]);
-        final String config26 = reader.a($responseFields[27]);
-        final String config27 = reader.a($responseFields[28]);
-        final String config28 = reader.a($responseFields[29]);
-        final String config29 = reader.a($responseFields[30]);
-        final String config30 = reader.a($responseFields[31]);
-        final String config31 = reader.a($responseFields[32]);
-        final String config32 = reader.a($responseFields[33]);
-        final String config33 = reader.a($responseFields[34]);
-        final String config34 = reader.a($responseFields[35]);
-        final String config35 = reader.a($responseFields[36]);
-        final String createdAt = reader.c((l_2.c_2) $responseFields[37]);
-        final String updatedAt = reader.c((l_2.c_2) $responseFields[38]);
+      public OnUpdateSmartersNewSubscription.OnUpdateSmartersNew map(ResponseReader reader) {
+        // Plain string rows are read with reader.readString. The three CustomType rows are read with
+        // reader.readCustomType after the same cast the marshaller uses.
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String config1 = reader.readString($responseFields[2]);
+        final String config2 = reader.readString($responseFields[3]);
+        final String config3 = reader.readString($responseFields[4]);
+        final String config4 = reader.readString($responseFields[5]);
+        final String config5 = reader.readString($responseFields[6]);
+        final String config6 = reader.readString($responseFields[7]);
+        final String config7 = reader.readString($responseFields[8]);
+        final String config8 = reader.readString($responseFields[9]);
+        final String config9 = reader.readString($responseFields[10]);
+        final String config10 = reader.readString($responseFields[11]);
+        final String config11 = reader.readString($responseFields[12]);
+        final String config12 = reader.readString($responseFields[13]);
+        final String config13 = reader.readString($responseFields[14]);
+        final String config14 = reader.readString($responseFields[15]);
+        final String config15 = reader.readString($responseFields[16]);
+        final String config16 = reader.readString($responseFields[17]);
+        final String config17 = reader.readString($responseFields[18]);
+        final String config18 = reader.readString($responseFields[19]);
+        final String config19 = reader.readString($responseFields[20]);
+        final String config20 = reader.readString($responseFields[21]);
+        final String config21 = reader.readString($responseFields[22]);
+        final String config22 = reader.readString($responseFields[23]);
+        final String config23 = reader.readString($responseFields[24]);
+        final String config24 = reader.readString($responseFields[25]);
+        final String config25 = reader.readString($responseFields[26]);
+        final String config26 = reader.readString($responseFields[27]);
+        final String config27 = reader.readString($responseFields[28]);
+        final String config28 = reader.readString($responseFields[29]);
+        final String config29 = reader.readString($responseFields[30]);
+        final String config30 = reader.readString($responseFields[31]);
+        final String config31 = reader.readString($responseFields[32]);
+        final String config32 = reader.readString($responseFields[33]);
+        final String config33 = reader.readString($responseFields[34]);
+        final String config34 = reader.readString($responseFields[35]);
+        final String config35 = reader.readString($responseFields[36]);
+        final String createdAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[37]);
+        final String updatedAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[38]);
         // All 39 arguments are Strings and are bound by position, so swapping two neighbours still
         // compiles but stores each value under the wrong field. Keep this list in constructor
         // order.
