@@ -154,17 +154,19 @@ public final class DeleteSmartersNewMutation implements Mutation<DeleteSmartersN
         public Variables(DeleteSmartersNewInput input, ModelSmartersNewConditionInput condition) {
             // The keys must match the variable names in OPERATION_DEFINITION and the variableName
             // entries in Data.$responseFields.
+            this.input = input;
+            this.condition = condition;
             this.valueMap.put("input", input);
             // Condition is stored even when null, so the map always holds both keys.
             this.valueMap.put("condition", condition);
         }
 
         public DeleteSmartersNewInput input() {
-            return null;
+            return input;
         }
 
         public ModelSmartersNewConditionInput condition() {
-            return null;
+            return condition;
         }
 
         @Override
@@ -179,8 +181,9 @@ public final class DeleteSmartersNewMutation implements Mutation<DeleteSmartersN
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
-                    // The input field is never assigned, so marshalling always fails.
-                    throw null;
+                    // input is never null (the constructor checks it); condition may be.
+                    writer.writeObject("input", input.marshaller());
+                    writer.writeObject("condition", condition != null ? condition.marshaller() : null);
                 }
             };
         }
@@ -312,10 +315,12 @@ public final class DeleteSmartersNewMutation implements Mutation<DeleteSmartersN
         private ModelSmartersNewConditionInput condition;
 
         public Builder input(DeleteSmartersNewInput input) {
+            this.input = input;
             return this;
         }
 
         public Builder condition(ModelSmartersNewConditionInput condition) {
+            this.condition = condition;
             return this;
         }
 

@@ -143,8 +143,7 @@ public final class ListSmartersNewsQuery implements Query<ListSmartersNewsQuery.
    * writing them out.
    */
   public static final class Variables extends Operation.Variables {
-    // Never assigned, so it always stays null.
-    private ModelSmartersNewFilterInput filter;
+    private final ModelSmartersNewFilterInput filter;
 
     private final Integer limit;
 
@@ -158,6 +157,7 @@ public final class ListSmartersNewsQuery implements Query<ListSmartersNewsQuery.
 
     public Variables(ModelSmartersNewFilterInput filter, Integer limit,
         String nextToken) {
+      this.filter = filter;
       this.limit = limit;
       this.nextToken = nextToken;
       valueMap.put("filter", filter);
@@ -189,8 +189,8 @@ public final class ListSmartersNewsQuery implements Query<ListSmartersNewsQuery.
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // The filter is always written as null.
-          writer.writeObject("filter", null);
+          // A null filter is written as null.
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
           // limit and nextToken may be null, since both are boxed types, and they are passed to
           // the writer unchanged.
           writer.writeInt("limit", limit);
@@ -201,7 +201,7 @@ public final class ListSmartersNewsQuery implements Query<ListSmartersNewsQuery.
   }
 
   /**
-   * Collects limit and nextToken for a new query; unset values stay null.
+   * Collects filter, limit and nextToken for a new query; unset values stay null.
    */
   public static final class Builder {
     private ModelSmartersNewFilterInput filter;
@@ -210,8 +210,8 @@ public final class ListSmartersNewsQuery implements Query<ListSmartersNewsQuery.
 
     private String nextToken;
 
-    // The filter is ignored; built queries never carry one.
     public Builder filter(ModelSmartersNewFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
@@ -226,7 +226,7 @@ public final class ListSmartersNewsQuery implements Query<ListSmartersNewsQuery.
     }
 
     public ListSmartersNewsQuery build() {
-      return new ListSmartersNewsQuery(null, limit, nextToken);
+      return new ListSmartersNewsQuery(filter, limit, nextToken);
     }
   }
 

@@ -138,18 +138,17 @@ public final class OnCreateSmartersNewSubscription implements Subscription<OnCre
   public static final class Builder {
     private ModelSubscriptionSmartersNewFilterInput filter;
 
-    // The argument is not kept; build() always creates the subscription with a null filter.
     public Builder filter(ModelSubscriptionSmartersNewFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
     public OnCreateSmartersNewSubscription build() {
-      return new OnCreateSmartersNewSubscription(null);
+      return new OnCreateSmartersNewSubscription(filter);
     }
   }
 
   public static final class Variables extends Operation.Variables {
-    // Never assigned, so it is always null; the given filter only goes into valueMap.
     private ModelSubscriptionSmartersNewFilterInput filter;
 
     /**
@@ -162,6 +161,7 @@ public final class OnCreateSmartersNewSubscription implements Subscription<OnCre
      * The "filter" key is always present, even when the value is null.
      */
     public Variables(ModelSubscriptionSmartersNewFilterInput filter) {
+      this.filter = filter;
       this.valueMap.put("filter", filter);
     }
 
@@ -181,7 +181,7 @@ public final class OnCreateSmartersNewSubscription implements Subscription<OnCre
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("filter", null);
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
         }
       };
     }

@@ -140,13 +140,13 @@ public final class OnDeleteSmartersNewSubscription implements Subscription<OnDel
   public static final class Builder {
     private ModelSubscriptionSmartersNewFilterInput filter;
 
-    // The filter argument is not kept; build() always passes null.
     public Builder filter(ModelSubscriptionSmartersNewFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
     public OnDeleteSmartersNewSubscription build() {
-      return new OnDeleteSmartersNewSubscription(null);
+      return new OnDeleteSmartersNewSubscription(filter);
     }
   }
 
@@ -162,6 +162,7 @@ public final class OnDeleteSmartersNewSubscription implements Subscription<OnDel
     public Variables(ModelSubscriptionSmartersNewFilterInput filter) {
       // This key must match the variable name "filter" declared in OPERATION_DEFINITION and
       // referenced by the argument map in Data.$responseFields.
+      this.filter = filter;
       this.valueMap.put("filter", filter);
     }
 
@@ -181,8 +182,8 @@ public final class OnDeleteSmartersNewSubscription implements Subscription<OnDel
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // The filter is always written as null.
-          writer.writeObject("filter", null);
+          // A null filter is written as null.
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
         }
       };
     }

@@ -141,12 +141,12 @@ public final class OnUpdateSmartersNewSubscription implements Subscription<OnUpd
     private ModelSubscriptionSmartersNewFilterInput filter;
 
     public Builder filter(ModelSubscriptionSmartersNewFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
     public OnUpdateSmartersNewSubscription build() {
-      // The subscription is always built without a filter.
-      return new OnUpdateSmartersNewSubscription(null);
+      return new OnUpdateSmartersNewSubscription(filter);
     }
   }
 
@@ -166,11 +166,12 @@ public final class OnUpdateSmartersNewSubscription implements Subscription<OnUpd
     public Variables(ModelSubscriptionSmartersNewFilterInput filter) {
       // The key is stored even when filter is null, so valueMap always has exactly one entry,
       // "filter".
+      this.filter = filter;
       this.valueMap.put("filter", filter);
     }
 
     public ModelSubscriptionSmartersNewFilterInput filter() {
-      return null;
+      return filter;
     }
 
     @Override
@@ -185,7 +186,7 @@ public final class OnUpdateSmartersNewSubscription implements Subscription<OnUpd
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("filter", null);
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
         }
       };
     }
