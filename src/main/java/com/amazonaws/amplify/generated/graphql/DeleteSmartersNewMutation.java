@@ -142,8 +142,8 @@ public final class DeleteSmartersNewMutation implements Mutation<DeleteSmartersN
      * the document.
      */
     public static final class Variables extends Operation.Variables {
-        private DeleteSmartersNewInput input;
-        private ModelSmartersNewConditionInput condition;
+        private final DeleteSmartersNewInput input;
+        private final ModelSmartersNewConditionInput condition;
 
         /**
          * LinkedHashMap keeps input before condition in iteration order. transient keeps the map

@@ -149,7 +149,7 @@ public final class OnCreateSmartersNewSubscription implements Subscription<OnCre
   }
 
   public static final class Variables extends Operation.Variables {
-    private ModelSubscriptionSmartersNewFilterInput filter;
+    private final ModelSubscriptionSmartersNewFilterInput filter;
 
     /**
      * LinkedHashMap keeps keys in insertion order. Only "filter" is ever put, and only in the

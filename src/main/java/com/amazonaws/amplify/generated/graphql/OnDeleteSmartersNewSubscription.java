@@ -151,7 +151,7 @@ public final class OnDeleteSmartersNewSubscription implements Subscription<OnDel
   }
 
   public static final class Variables extends Operation.Variables {
-    private ModelSubscriptionSmartersNewFilterInput filter;
+    private final ModelSubscriptionSmartersNewFilterInput filter;
 
     /**
      * LinkedHashMap keeps keys in insertion order and accepts a null filter value. Marking it

@@ -155,7 +155,7 @@ public final class OnUpdateSmartersNewSubscription implements Subscription<OnUpd
    * in the document.
    */
   public static final class Variables extends Operation.Variables {
-    private ModelSubscriptionSmartersNewFilterInput filter;
+    private final ModelSubscriptionSmartersNewFilterInput filter;
 
     /**
      * LinkedHashMap keeps keys in insertion order. transient keeps the map out of Java
