@@ -927,11 +927,10 @@ public final class DeleteSmartersNewMutation implements Mutation<DeleteSmartersN
             public DeleteSmartersNewMutation.DeleteSmartersNew map(ResponseReader responseReader) {
                 // Values are passed in constructor parameter order, one per $responseFields index.
                 // Since every parameter is a String, reading the wrong index puts a value in the
-                // wrong field without any compile error. The three custom-type reads are cast to
-                // String because the constructor takes String for them.
+                // wrong field without any compile error.
                 return new DeleteSmartersNewMutation.DeleteSmartersNew(
                         responseReader.readString($responseFields[0]),
-                        (String) responseReader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]),
+                        responseReader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]),
                         responseReader.readString($responseFields[2]),
                         responseReader.readString($responseFields[3]),
                         responseReader.readString($responseFields[4]),
@@ -967,8 +966,8 @@ public final class DeleteSmartersNewMutation implements Mutation<DeleteSmartersN
                         responseReader.readString($responseFields[34]),
                         responseReader.readString($responseFields[35]),
                         responseReader.readString($responseFields[36]),
-                        (String) responseReader.readCustomType((ResponseField.CustomTypeField) $responseFields[37]),
-                        (String) responseReader.readCustomType((ResponseField.CustomTypeField) $responseFields[38])
+                        responseReader.readCustomType((ResponseField.CustomTypeField) $responseFields[37]),
+                        responseReader.readCustomType((ResponseField.CustomTypeField) $responseFields[38])
                 );
             }
         }
