@@ -209,8 +209,8 @@ public final class GetSmartersNewQuery implements Query<GetSmartersNewQuery.Data
      */
     public static final ResponseField[] $responseFields = {
       ResponseField.forObject("getSmartersNew", "getSmartersNew",
-      new UnmodifiableMapBuilder<java.lang.String, Object>(1)
-        .put("id", new UnmodifiableMapBuilder<java.lang.String, Object>(2)
+      new UnmodifiableMapBuilder<String, Object>(1)
+        .put("id", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
           .put("variableName", "id")
           .build()
