@@ -388,43 +388,44 @@ public final class AppSyncExample {
         return;
       }
       final JSONArray array = new JSONArray();
+      ListItemWriter itemWriter = new ListItemWriter() {
+        @Override
+        public void writeString(Object value) {
+          array.put(orNull(value));
+        }
+
+        @Override
+        public void writeInt(Object value) {
+          array.put(orNull(value));
+        }
+
+        @Override
+        public void writeLong(Object value) {
+          array.put(orNull(value));
+        }
+
+        @Override
+        public void writeDouble(Object value) {
+          array.put(orNull(value));
+        }
+
+        @Override
+        public void writeBoolean(Object value) {
+          array.put(orNull(value));
+        }
+
+        @Override
+        public void writeCustom(ScalarType scalarType, Object value) {
+          array.put(orNull(value));
+        }
+
+        @Override
+        public void writeObject(ResponseFieldMarshaller marshaller) {
+          array.put(marshaller == null ? JSONObject.NULL : object(marshaller));
+        }
+      };
       for (Object value : values) {
-        listWriter.write(value, new ListItemWriter() {
-          @Override
-          public void writeString(Object value) {
-            array.put(orNull(value));
-          }
-
-          @Override
-          public void writeInt(Object value) {
-            array.put(orNull(value));
-          }
-
-          @Override
-          public void writeLong(Object value) {
-            array.put(orNull(value));
-          }
-
-          @Override
-          public void writeDouble(Object value) {
-            array.put(orNull(value));
-          }
-
-          @Override
-          public void writeBoolean(Object value) {
-            array.put(orNull(value));
-          }
-
-          @Override
-          public void writeCustom(ScalarType scalarType, Object value) {
-            array.put(orNull(value));
-          }
-
-          @Override
-          public void writeObject(ResponseFieldMarshaller marshaller) {
-            array.put(marshaller == null ? JSONObject.NULL : object(marshaller));
-          }
-        });
+        listWriter.write(value, itemWriter);
       }
       json.put(field.responseName(), array);
     }
